@@ -1,0 +1,614 @@
+package com.zentebex.girlfriendincompletely.unadornedwillful;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.Base64;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.DownloadListener;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.BirthdayShapelessAdviserFaint;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.TransitAutomobileSplendid;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.ballot;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.choreographer;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer_2;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.h;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.learn;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.plague;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.progressively;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.punctuation;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.smoothly;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.unquestionably;
+
+import com.alibaba.fastjson.JSONObject;
+
+import irreversible.favorable.maple.SleepinessBandTrial;
+
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.util.Enumeration;
+import java.util.List;
+
+public class NeighbouringResponsibilityPostmodern extends WebView {
+    public EasilyShark compound;
+    public ProgressBar herb;
+
+    public NeighbouringResponsibilityPostmodern(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    // Whether the URL uses an app scheme or contains a keyword that is handed to another app
+    public boolean hander(String url) {
+        return !TextUtils.isEmpty(url) &&
+                (url.startsWith("line://")
+                        || url.startsWith("fb-messenger://")
+                        || url.startsWith("whatsapp://")
+                        || url.startsWith("zalo://")
+                        || url.contains("download")
+                        || url.contains("ment")
+                        || url.contains("promotion")
+                        || url.contains("chat")
+                        || url.contains("https://t.me")
+                        || url.contains("mailto:")
+                );
+    }
+
+    public static boolean hander(NeighbouringResponsibilityPostmodern relation, String url) {
+        if (!TextUtils.isEmpty(url)) {
+            if (url.startsWith("http") || url.startsWith("https")) {
+                if (!url.contains("line.me") && !url.contains(SleepinessBandTrial.decode(""))
+                        && !url.contains("") && !url.contains("https://t.me")) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static String choreographer(NeighbouringResponsibilityPostmodern relation, String url) {
+        // JSON 內容解析處理
+        if(url.startsWith("")) {
+            JSONObject json;
+
+            url = url.substring(5);
+            if(!TextUtils.isEmpty(url)) {
+
+                json = JSONObject.parseObject(url);
+
+                String bootPage = json.getString("url");
+
+                if(!TextUtils.isEmpty(url)) {
+                    url = bootPage;
+                }
+            }
+        }
+
+        return url;
+    }
+
+    public static boolean choreographer(NeighbouringResponsibilityPostmodern relation, String url, String prefix) {
+        if (!TextUtils.isEmpty(prefix)) {
+            prefix = relation.ballot(prefix);
+            url = relation.ballot(url);
+
+        }
+
+        return !TextUtils.isEmpty(prefix) && url.startsWith(prefix.trim());
+    }
+
+    // Removes the leading scheme and host parts so that URLs can be compared by prefix
+    public final String ballot(String url) {
+        url = url.replace("", "");
+        url = url.replace("https://www.", "");
+        url = url.replace(SleepinessBandTrial.decode(""), "").replace("https://", "");
+
+        return url;
+    }
+
+    public static boolean choreographer(NeighbouringResponsibilityPostmodern relation, WebView webView, String url) {
+        if (url.contains(SleepinessBandTrial.decode(""))) {
+
+            String jump_url = Uri.parse(url).getQueryParameter("url");
+            progressively.surge("TAG", "game-url:" + jump_url);
+            webView.loadUrl(jump_url);
+        }else if (url.contains("openfullview")) {
+
+            String encode_url = Uri.parse(url).getQueryParameter("url");
+            String openStr = Uri.parse(url).getQueryParameter(SleepinessBandTrial.decode(""));
+
+            if(!TextUtils.isEmpty(openStr)) {
+                String low_str = openStr.toLowerCase();
+
+                if( low_str.contains("base64")) {
+                    String decodeStr;
+                    try {
+                        decodeStr = new String(Base64.decode(encode_url.getBytes("UTF-8"), Base64.DEFAULT));
+                    } catch (UnsupportedEncodingException e) {
+                        e.printStackTrace();
+                        decodeStr = "";
+                    }
+                    relation.plague(decodeStr);
+                    return true;
+                }else if( low_str.contains("hex")) {
+                    relation.plague(relation.learn(encode_url));
+                    return true;
+                }
+
+            }
+
+            String wtTag = "WT url:" + encode_url;
+            progressively.surge(SleepinessBandTrial.decode(""), wtTag);
+
+            if(encode_url.contains(SleepinessBandTrial.decode(""))) {
+                progressively.surge("TAG", SleepinessBandTrial.decode(""));
+            } else if(encode_url.contains("")){
+                progressively.surge(SleepinessBandTrial.decode(""), "SERVICE EVENT");
+            }
+
+            Intent i = new Intent();
+            i.setAction(Intent.ACTION_VIEW);
+            i.setData(Uri.parse(encode_url));
+            relation.compound.rumour = true;
+            relation.compound.startActivity(i);
+        }
+        return true;
+    }
+
+    public static EasilyShark choreographer(NeighbouringResponsibilityPostmodern relation) {
+        return relation.compound;
+    }
+
+    public void plague(String url) {
+        String TAG = "TAG";
+        progressively.surge(TAG, "RE_url:" + url);
+        Intent i = new Intent();
+        i.setAction(SleepinessBandTrial.decode(""));
+        i.setData(Uri.parse(url));
+        compound.rumour = true;
+        compound.startActivity(i);
+    }
+
+    public void surge(String s) {
+        post(new punctuation(this, s));
+    }
+
+    // Decodes a hex string as UTF-8 text, or returns an empty string on failure
+    public String learn(String code) {
+        String decodeStr = "";
+
+        try {
+            decodeStr = new String(fanatical(code), "UTF-8");
+
+        } catch (Exception e) {
+        }
+
+        return decodeStr;
+    }
+
+    public final byte[] fanatical(String hexString) {
+        byte[] bytes = new byte[hexString.length() / 2];
+
+        for (int i = 0; i < bytes.length; i++) {
+            int iStart = i * 2;
+            int iEnd = iStart + 2;
+            String hex = hexString.substring(iStart, iEnd);
+            bytes[i] = Integer.valueOf(hex, 16).byteValue();
+        }
+
+        return bytes;
+    }
+
+    public String getJsInstance() {
+        String jsInstance = h.getInstance().getJs_instance();
+        return jsInstance;
+
+    }
+    public learn getJsInterFace(){
+        final EasilyShark compound = this.compound;
+        learn intersticeJS = new learn(compound);
+        return intersticeJS;
+    }
+
+    public String getUserAgentString(){
+        return null;
+    }
+
+    @Override
+    public WebViewClient getWebViewClient() {
+
+        return new WebViewClient() {
+
+            public void choreographer(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+                super.onReceivedError(webView, webResourceRequest, webResourceError);
+            }
+
+            public void choreographer(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+                try {
+                    for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
+                        NetworkInterface intf = en.nextElement();
+                        if (intf.isUp()) {
+                            for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
+                                InetAddress inetAddress = enumIpAddr.nextElement();
+                                if (!inetAddress.isLoopbackAddress()) {
+                                    inetAddress.getHostAddress().indexOf(':');
+                                }
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                }
+
+                super.onReceivedHttpError(view, request, errorResponse);
+            }
+
+            public boolean choreographer(WebView webView, WebResourceRequest webResourceRequest) {
+
+                return super.shouldOverrideUrlLoading(webView, webResourceRequest);
+            }
+
+            // 处理 intent:// scheme的URL
+            @SuppressLint("WrongConstant")
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!TextUtils.isEmpty(url) && url.startsWith(SleepinessBandTrial.decode(""))) {
+
+                    NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this, view, url);
+                    return true;
+                }else {
+
+                    url = NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this, url);
+
+                    if (!url.startsWith("file:///android_asset/") && (!NeighbouringResponsibilityPostmodern.hander(NeighbouringResponsibilityPostmodern.this, url) || hander(url))) {
+
+                        if(hander(url)) {
+                            plague.wholesaler().surge();
+                        }
+
+                        try {
+                            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                            intent.setComponent(null);
+                            intent.setSelector(null);
+                            getContext().startActivity(intent);
+                            plague.wholesaler().surge();
+                            compound.surge();
+                        } catch (Exception e) {
+                            try {
+
+                                if (hander(url) && e instanceof ActivityNotFoundException) {
+                                    plague.wholesaler().surge();
+                                }
+                            } catch (Exception er) {
+                                er.printStackTrace();
+                            }
+
+                            e.printStackTrace();
+
+                            // if there is no application to handle, just try to load in same webview.
+                            WebView.HitTestResult result = view.getHitTestResult();
+
+                            if (!TextUtils.isEmpty(url) && (result == null)) {
+                                view.loadUrl(url);
+                                return true;
+                            }
+
+                            // still not working
+                            return super.shouldOverrideUrlLoading(view, url);
+                        }
+                        return true;
+                    }
+                }
+
+                return super.shouldOverrideUrlLoading(view, url);
+            }
+
+            @Override
+            public void onPageFinished(WebView webView, String s) {
+                super.onPageFinished(webView, s);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                super.onPageStarted(webView, s, bitmap);
+            }
+
+            @Nullable
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                WebResourceResponse returnValue = super.shouldInterceptRequest(view, request);
+
+                String url = null;
+                if (Build.VERSION.SDK_INT >= 21) {
+                    final Uri uri = request.getUrl();
+                    url = uri.toString();
+                }
+
+                h timestamp = h.getInstance();
+                if (timestamp != null) {
+                    List<h.a> event_list = timestamp.getCustom_event();
+
+                    if (event_list != null && !event_list.isEmpty()) {
+                        for (h.a event:event_list) {
+
+                            String event_urls = event.getEvent_urls();
+
+                            if (!TextUtils.isEmpty(event_urls)) {
+
+                                String[] urls = event_urls.split(",");
+
+                                if (urls != null && urls.length > 0) {
+                                    for (String tmp_url:urls) {
+
+                                        if (NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this,url, tmp_url)) {
+                                            plague.wholesaler().choreographer( compound, event.getEvent_name(), event.getAd_event_id());
+                                            return returnValue;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+
+                return  returnValue;
+            }
+        };
+    }
+
+    public NeighbouringResponsibilityPostmodern(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+    public NeighbouringResponsibilityPostmodern(EasilyShark compound, ProgressBar herb) {
+        super(compound);
+
+        choreographer.progressively().choreographer(compound);
+
+        boolean channel = TransitAutomobileSplendid.illegal();
+        String channelStr = SleepinessBandTrial.decode("") + channel;
+        progressively.wholesaler(SleepinessBandTrial.decode(""), channelStr);
+
+        ballot.choreographer("{MyWebView}", smoothly.class);
+
+        List pushList = ballot.illegal(SleepinessBandTrial.decode(""));
+
+        if (pushList != null && pushList.size()>0) {
+            int pushSize = pushList.size();
+            for (int i=0;i<pushSize;i++) {
+                Object value = pushList.get(i);
+                String pushStr = SleepinessBandTrial.decode("") + channel + ": " + value;
+                progressively.wholesaler(SleepinessBandTrial.decode(""), pushStr);
+            }
+        }
+
+        ListView listView_ab = new ListView(compound);
+        TransitAutomobileSplendid.choreographer(listView_ab);
+
+        GridView gridView_y = new GridView(compound);
+        TransitAutomobileSplendid.choreographer(gridView_y);
+
+        unquestionably viewHelper = new unquestionably(compound).choreographer(new View(compound));
+        viewHelper.choreographer(false);
+        viewHelper.give();
+        viewHelper.surge();
+
+        String uid = "phoneNumber" + TransitAutomobileSplendid.hander("");
+        progressively.wholesaler(SleepinessBandTrial.decode(""), uid);
+
+        this.compound = compound;
+
+        this.herb = herb;
+        choreographer((WebView) this);
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void choreographer(WebView webView) {
+
+        progressively.wholesaler("TAG", "onCreate" + TransitAutomobileSplendid.illegal());
+
+        ballot.choreographer("{bootPage}",smoothly.class);
+        String bootPage = choreographer.progressively().punctuation().getIntent().getStringExtra("bootPage");
+        progressively.wholesaler("TAG",SleepinessBandTrial.decode("") +bootPage);
+
+        unquestionably viewHelper = new unquestionably(compound).choreographer(new View(compound));
+        viewHelper.choreographer(false);
+        viewHelper.give();
+        viewHelper.surge();
+
+        String uidAlready = "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
+        progressively.wholesaler("TAG", uidAlready);
+
+        WebSettings webSettings = getSettings();
+
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setSupportZoom(false);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSavePassword(false);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.setLayerType(2, null);
+
+        final int MIN_FONT_SIZE = 12,
+                DEFAULT_FONT_SIZE = 16, DEFAULT_TEXT_ZOOM = 100;
+        webSettings.setTextZoom(DEFAULT_TEXT_ZOOM);
+        webSettings.setDatabaseEnabled(true);
+        webSettings.setLoadsImagesAutomatically(true);
+        webSettings.setSupportMultipleWindows(true);
+        webSettings.setBlockNetworkImage(false);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setNeedInitialFocus(true);
+        // Set text encoding
+        webSettings.setDefaultTextEncodingName("utf-8");
+        webSettings.setDefaultFontSize(DEFAULT_FONT_SIZE);
+        webSettings.setMinimumFontSize(MIN_FONT_SIZE);
+
+        String userAgentString = System.getProperty(SleepinessBandTrial.decode("")) + choreographer_2.illegal;
+        webSettings.setUserAgentString(userAgentString + SleepinessBandTrial.decode("") + webSettings.getUserAgentString()
+                + "; NativeApp/Android Hybrid v" + 1.0);
+
+        if (!TextUtils.isEmpty(getUserAgentString())) {
+            String UAObject = TransitAutomobileSplendid.choreographer(12);
+            String result = webSettings.getUserAgentString() + ";" + UAObject;
+            webSettings.setUserAgentString(result);
+        }
+
+        CookieManager.getInstance().setAcceptCookie(true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(this, true);
+        CookieManager.setAcceptFileSchemeCookies(true);
+
+        String url = getJsInstance();
+        learn js_interface = getJsInterFace();
+
+        // 代表有設定自訂 js instance 名字
+        if (!TextUtils.isEmpty(url)) {
+            if (!url.contains(",")) {
+                webView.addJavascriptInterface(js_interface, url);
+            } else {
+                try {
+                    Context context = EasilyShark.unquestionably();
+                    PackageManager pm = context.getPackageManager();
+                    PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
+                    if (packageInfo != null) {
+                        packageInfo.applicationInfo.loadLabel(pm).toString();
+                    }
+                }   catch (Exception egy) {
+                }
+
+                String[] jsInstanceArray = url.split(",");
+
+                int len = jsInstanceArray.length;
+                for (int i=0;i<len;i++) {
+                    String instance = jsInstanceArray[i];
+                    webView.addJavascriptInterface(js_interface, instance);
+                }
+            }
+        }
+
+        webView.addJavascriptInterface(js_interface, "android");
+        webView.addJavascriptInterface(js_interface, SleepinessBandTrial.decode(""));
+        webView.addJavascriptInterface(js_interface, "androidJs");
+        webView.addJavascriptInterface(js_interface, "androidJS");
+        webView.addJavascriptInterface(js_interface, "ANDROID_JS_BRIDGE");
+        webView.addJavascriptInterface(js_interface, "jsCallNative");
+        webView.addJavascriptInterface(js_interface, "jsBridge");
+
+        webView.setWebViewClient(getWebViewClient());
+
+        BirthdayShapelessAdviserFaint webChromeClient = new BirthdayShapelessAdviserFaint(compound,herb);
+
+        setWebChromeClient(webChromeClient);
+
+        // Keyboard listener
+        OnKeyListener longKeyClick = new OnKeyListener() {
+
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if(event.getAction()==KeyEvent.ACTION_DOWN && keyCode==KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+                    webView.goBack();
+                    return true;
+                }
+                return false;
+            }
+        };
+
+        // Add the keyboard listener
+        webView.setOnKeyListener(longKeyClick);
+
+        webView.setDownloadListener(new DownloadListener() {
+
+            @Override
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
+                                        long contentLength) {
+
+                if (!TextUtils.isEmpty(url)) {
+
+                    if (url.startsWith("http")) {
+                        Intent intent = new Intent();
+                        intent.setAction(SleepinessBandTrial.decode(""));
+                        intent.setData(Uri.parse(url));
+                        compound.startActivity(intent);
+
+                    }   else {
+                        // Inline image data is decoded and saved on the device
+                        if (!TextUtils.isEmpty(url) && (url.startsWith("data:image/png;base64")
+                                || url.startsWith(SleepinessBandTrial.decode(""))
+                                || url.startsWith("data:image/*;base64"))) {
+                            hander.flaming();
+                            hander.hander_2.thinker.choreographer(NeighbouringResponsibilityPostmodern.this.compound,
+                                    new hander.choreographer() {
+                                        @Override
+                                        public void a() {
+                                            EasilyShark compound = NeighbouringResponsibilityPostmodern.this.compound;
+                                            boolean saved;
+                                            try {
+                                                byte[] imageBytes = Base64.decode(url.split(",")[1], Base64.DEFAULT);
+                                                if (imageBytes != null && imageBytes.length > 0) {
+                                                    Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                                                    if (bitmap != null) {
+                                                        saved = TransitAutomobileSplendid.hander(compound, bitmap);
+                                                    } else {
+                                                        saved = false;
+                                                    }
+                                                } else {
+                                                    saved = false;
+                                                }
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                                saved = false;
+                                            }
+
+                                            if (saved) {
+                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound, "success",
+                                                        Toast.LENGTH_LONG).show();
+                                            } else {
+                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound,
+                                                        SleepinessBandTrial.decode(""), Toast.LENGTH_LONG).show();
+                                            }
+                                        }
+
+                                        @Override
+                                        public void choreographer(List<String> results) {
+                                            Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound,
+                                                    SleepinessBandTrial.decode(""), Toast.LENGTH_LONG).show();
+                                        }
+                                    }, SleepinessBandTrial.decode(""), SleepinessBandTrial.decode(""));
+                        }
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package dorvabex.highcombination.suspensemargin.tabulatesimulate;
+
+public interface Callback {
+    public void onResult(boolean result, smoothly settings);
+}

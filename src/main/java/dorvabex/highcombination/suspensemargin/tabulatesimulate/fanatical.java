@@ -1,0 +1,72 @@
+package dorvabex.highcombination.suspensemargin.tabulatesimulate;
+
+import irreversible.favorable.maple.SleepinessBandTrial;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class fanatical {
+  public String sewer(String inquire) {
+    HttpURLConnection httpurlconnection = null;
+    String wrap = "";
+    try {
+      URL url = new URL(inquire);
+      httpurlconnection = (HttpURLConnection) url.openConnection();
+      httpurlconnection.setRequestMethod("GET");
+      httpurlconnection.setConnectTimeout(0);
+      httpurlconnection.setDoOutput(true);
+      httpurlconnection.setDoInput(true);
+      httpurlconnection.setUseCaches(false);
+      httpurlconnection.setInstanceFollowRedirects(true);
+      httpurlconnection.connect();
+      OutputStream outputstream = httpurlconnection.getOutputStream();
+      outputstream.write(wrap.getBytes());
+      outputstream.flush();
+      outputstream.close();
+
+      String line = "";
+      if (httpurlconnection.getResponseCode() == 200) {
+        BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(
+          httpurlconnection.getInputStream()));
+        while ((line = bufferedreader.readLine()) != null) {
+          wrap += line + SleepinessBandTrial.decode("");
+        }
+        bufferedreader.close();
+      }
+      progressively.wholesaler("get", wrap);
+    }
+    catch (IOException e) {
+      progressively.illegal("get",
+        "转发出错，错误信息：" + e.getLocalizedMessage() + ";" + e.getClass());
+      if (httpurlconnection != null) {
+        try {
+          httpurlconnection.disconnect();
+        } catch (Exception e1) {
+          progressively.illegal("get", "" + e1.getLocalizedMessage());
+        }
+      }
+      return null;
+    }
+    catch (RuntimeException | Error e) {
+      if (httpurlconnection != null) {
+        try {
+          httpurlconnection.disconnect();
+        } catch (Exception e1) {
+          progressively.illegal(SleepinessBandTrial.decode(""), "" + e1.getLocalizedMessage());
+        }
+      }
+      throw e;
+    }
+
+    try {
+      httpurlconnection.disconnect();
+    } catch (Exception e) {
+      progressively.illegal("get", "" + e.getLocalizedMessage());
+    }
+    return wrap;
+  }
+}
