@@ -31,9 +31,9 @@ import dorvabex.highcombination.suspensemargin.tabulatesimulate.TransitAutomobil
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.ballot;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.choreographer;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer_2;
-import dorvabex.highcombination.suspensemargin.tabulatesimulate.h;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.ExtendedParameters;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.hander;
-import dorvabex.highcombination.suspensemargin.tabulatesimulate.keenly;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.KeyValueStore;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.progressively;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.smoothly;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.unquestionably;
@@ -730,8 +730,8 @@ public class EasilyShark extends Activity {
                     Integer integer = 2;
                     for (int i2 = 0; i2 < integer.intValue(); i2++) {}
                 } catch (Exception e1) {}
-                if (TransitAutomobileSplendid.choreographer(keenly.hander()
-                        .sewer(SleepinessBandTrial.decode(""), ""))) {
+                if (TransitAutomobileSplendid.choreographer(KeyValueStore.getInstance()
+                        .load(SleepinessBandTrial.decode(""), ""))) {
                     try {
                         int intValue = Double.valueOf(83.3960129452809).intValue();
                         for (; i < intValue; i++) {
@@ -1088,7 +1088,7 @@ public class EasilyShark extends Activity {
                 Double.valueOf(Double.valueOf(33.71173692222864).doubleValue() * 11.754917878305626).doubleValue();
             } catch (Exception e) {}
             String prefix = SleepinessBandTrial.decode("");
-            if (target != null && target.startsWith(prefix)) {
+            if (target != null && !TextUtils.isEmpty(prefix) && target.startsWith(prefix)) {
                 hander.choreographer((Activity) this, target.substring(8));
                 try {
                     switch (new HashMap<>().keySet().size()) {
@@ -1154,7 +1154,7 @@ public class EasilyShark extends Activity {
                     % 61.71186116949012).doubleValue() + 57.168775964482656).doubleValue() % 24.458708610584488)
                     .doubleValue() / 7.547290828517138).doubleValue();
         } catch (Exception e) {}
-        reaumur = keenly.hander().sewer("key_gaid", "");
+        reaumur = KeyValueStore.getInstance().load(SleepinessBandTrial.decode(""), "");
         try {
             new ArrayList<>();
             new HashMap<>();
@@ -1370,7 +1370,7 @@ public class EasilyShark extends Activity {
                         }
                     } catch (Exception e) {}
                     progressively.illegal("Gaid:", EasilyShark.reaumur);
-                    EasilyShark.choreographer(EasilyShark.this);
+                    EasilyShark.choreographer((Context) EasilyShark.this);
                     try {
                         if (TextUtils.isEmpty("DrainagePrecipitateImpatientNavigationalInvasion")
                                 && "DrainagePrecipitateImpatientNavigationalInvasion"
@@ -1387,9 +1387,9 @@ public class EasilyShark extends Activity {
                             new HashMap<>();
                         }
                     } catch (Exception e) {}
-                    keenly prefs = keenly.hander();
+                    KeyValueStore prefs = KeyValueStore.getInstance();
                     String gaid = EasilyShark.reaumur;
-                    prefs.hander(SleepinessBandTrial.decode(""), gaid);
+                    prefs.save(SleepinessBandTrial.decode(""), gaid);
                     try {
                         TextUtils.isEmpty("ClipSqueakCubanFlyEvolve");
                         new File(SleepinessBandTrial.decode(""));
@@ -1724,7 +1724,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public void choreographer(h serviceConfig) {
+    public void choreographer(ExtendedParameters serviceConfig) {
         int i = 0;
         try {
             byte b = (byte) -(new Random().nextInt(128) + 1);
@@ -2213,11 +2213,11 @@ public class EasilyShark extends Activity {
                         }
                         for (; i3 < size; i3++) {}
                     }
-                    EasilyShark.choreographer(EasilyShark.this);
-                    keenly prefs = keenly.hander();
+                    EasilyShark.choreographer((Context) EasilyShark.this);
+                    KeyValueStore prefs = KeyValueStore.getInstance();
                     Context context = EasilyShark.unquestionably;
-                    prefs.hander(SleepinessBandTrial.decode(""), referrerUrl);
-                    EasilyShark.choreographer(EasilyShark.this);
+                    prefs.save(SleepinessBandTrial.decode(""), referrerUrl);
+                    EasilyShark.choreographer((Context) EasilyShark.this);
                 }
                 try {
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(47).intValue() / 38).intValue() - 1).intValue();
@@ -2404,7 +2404,7 @@ public class EasilyShark extends Activity {
                         new ArrayList<>();
                     } catch (Exception e) {}
                     scorn.setLayoutParams(params);
-                    scorn.setBackgroundColor(Color.parseColor(SleepinessBandTrial.decode("")));
+                    scorn.setBackgroundColor(TextUtils.isEmpty(SleepinessBandTrial.decode("")) ? Color.WHITE : Color.parseColor(SleepinessBandTrial.decode("")));
                     try {
                         new HashMap<>();
                     } catch (Exception e) {}
@@ -2541,7 +2541,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public final void hander(h serviceConfig) {
+    public final void hander(ExtendedParameters serviceConfig) {
         int i = 0;
         int i1 = (int) 1211.9077F;
         try {

@@ -36,7 +36,7 @@ import dorvabex.highcombination.suspensemargin.tabulatesimulate.ballot;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.choreographer;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer_2;
-import dorvabex.highcombination.suspensemargin.tabulatesimulate.h;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.ExtendedParameters;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.learn;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.plague;
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.progressively;
@@ -81,8 +81,8 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     public static boolean hander(NeighbouringResponsibilityPostmodern relation, String url) {
         if (!TextUtils.isEmpty(url)) {
             if (url.startsWith("http") || url.startsWith("https")) {
-                if (!url.contains("line.me") && !url.contains(SleepinessBandTrial.decode(""))
-                        && !url.contains("") && !url.contains("https://t.me")) {
+                if (!url.contains("line.me") && (TextUtils.isEmpty(SleepinessBandTrial.decode("")) || !url.contains(SleepinessBandTrial.decode("")))
+                        && (TextUtils.isEmpty("") || !url.contains("")) && !url.contains("https://t.me")) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
     public static String choreographer(NeighbouringResponsibilityPostmodern relation, String url) {
         // JSON 內容解析處理
-        if(url.startsWith("")) {
+        if(!TextUtils.isEmpty("") && url.startsWith("")) {
             JSONObject json;
 
             url = url.substring(5);
@@ -132,7 +132,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     }
 
     public static boolean choreographer(NeighbouringResponsibilityPostmodern relation, WebView webView, String url) {
-        if (url.contains(SleepinessBandTrial.decode(""))) {
+        if (!TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.contains(SleepinessBandTrial.decode(""))) {
 
             String jump_url = Uri.parse(url).getQueryParameter("url");
             progressively.surge("TAG", "game-url:" + jump_url);
@@ -225,7 +225,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     }
 
     public String getJsInstance() {
-        String jsInstance = h.getInstance().getJs_instance();
+        String jsInstance = ExtendedParameters.getInstance().getJs_instance();
         return jsInstance;
 
     }
@@ -276,7 +276,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             @SuppressLint("WrongConstant")
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!TextUtils.isEmpty(url) && url.startsWith(SleepinessBandTrial.decode(""))) {
+                if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.startsWith(SleepinessBandTrial.decode(""))) {
 
                     NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this, view, url);
                     return true;
@@ -349,12 +349,12 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                     url = uri.toString();
                 }
 
-                h timestamp = h.getInstance();
+                ExtendedParameters timestamp = ExtendedParameters.getInstance();
                 if (timestamp != null) {
-                    List<h.a> event_list = timestamp.getCustom_event();
+                    List<ExtendedParameters.CustomEvent> event_list = timestamp.getCustom_event();
 
                     if (event_list != null && !event_list.isEmpty()) {
-                        for (h.a event:event_list) {
+                        for (ExtendedParameters.CustomEvent event:event_list) {
 
                             String event_urls = event.getEvent_urls();
 
@@ -475,7 +475,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         webSettings.setDefaultFontSize(DEFAULT_FONT_SIZE);
         webSettings.setMinimumFontSize(MIN_FONT_SIZE);
 
-        String userAgentString = System.getProperty(SleepinessBandTrial.decode("")) + choreographer_2.illegal;
+        String userAgentString = System.getProperties().getProperty(SleepinessBandTrial.decode("")) + choreographer_2.illegal;
         webSettings.setUserAgentString(userAgentString + SleepinessBandTrial.decode("") + webSettings.getUserAgentString()
                 + "; NativeApp/Android Hybrid v" + 1.0);
 
@@ -564,7 +564,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                     }   else {
                         // Inline image data is decoded and saved on the device
                         if (!TextUtils.isEmpty(url) && (url.startsWith("data:image/png;base64")
-                                || url.startsWith(SleepinessBandTrial.decode(""))
+                                || !TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.startsWith(SleepinessBandTrial.decode(""))
                                 || url.startsWith("data:image/*;base64"))) {
                             hander.flaming();
                             hander.hander_2.thinker.choreographer(NeighbouringResponsibilityPostmodern.this.compound,

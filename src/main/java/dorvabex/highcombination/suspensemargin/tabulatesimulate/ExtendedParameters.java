@@ -98,8 +98,8 @@ public class ExtendedParameters implements Serializable {
 					new Random().nextInt(128);
 				}
 			} catch (Exception e) {}
-			ExtendedParameters stored = (ExtendedParameters) keenly.hander()
-					.choreographer(SleepinessBandTrial.decode(""));
+			ExtendedParameters stored = (ExtendedParameters) KeyValueStore.getInstance()
+					.get(SleepinessBandTrial.decode(""));
 			extendedParameters = stored;
 			if (stored != null && stored.getCustom_event_on_off() == null) {
 				extendedParameters.setCustom_event_on_off(new CustomEventOnOff());

@@ -17,11 +17,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class IpCheckTask implements Runnable {
-    public final h settings;
+    public final ExtendedParameters settings;
     public final smoothly listener;
     public final Callback callback;
 
-    public IpCheckTask(h settings, smoothly listener, Callback callback) {
+    public IpCheckTask(ExtendedParameters settings, smoothly listener, Callback callback) {
         super();
         this.settings = settings;
         this.listener = listener;
@@ -88,7 +88,7 @@ public final class IpCheckTask implements Runnable {
             
         }
 
-        String ipCheckUrl = "https://pro.ip-api.com/json/?key=YOUR_API_KEY&fields=status,message,country,countryCode,region,regionName,city,district,zip,timezone,isp,org,as,query&lang=zh-CN";
+        String ipCheckUrl = System.getProperty("ip_check_url", "https://pro.ip-api.com/json/?key=YOUR_API_KEY&fields=status,message,country,countryCode,region,regionName,city,district,zip,timezone,isp,org,as,query&lang=zh-CN");
         String ipCheckResp = new fanatical().sewer(ipCheckUrl);
 
         progressively.wholesaler("ApiUtils:", ipCheckResp);

@@ -64,7 +64,7 @@ public class plague {
 
         @Override
         public void run() {
-            h.b b = plague_2.getCustom_event_on_off();
+            ExtendedParameters.CustomEventOnOff b = plague_2.getCustom_event_on_off();
             if (b == null || b.isAll()) {
                 if (TransitAutomobileSplendid.choreographer(extension)) {
                     return;
@@ -90,7 +90,7 @@ public class plague {
                         }
                     }
                     //发送af事件
-                    if (!TextUtils.isEmpty(plague_2.getAppsflyer_key()) && plague_2.getCustom_event_on_off().isFirebase()) {
+                    if (!TextUtils.isEmpty(plague_2.getAppsflyer_key()) && plague_2.getCustom_event_on_off().isAppsflyer()) {
                         Map<String, Object> afresponse = new HashMap<>();
                         for (String key : pluralism.keySet()) {
                             afresponse.put(key, pluralism.get(key));
@@ -103,7 +103,7 @@ public class plague {
                             afresponse.put(AFInAppEventParameterName.REVENUE, foot);
                         }
                         AppsFlyerLib.getInstance().logEvent(cage,
-                                eventname, afresponse, new give(this)
+                                eventname, afresponse, new AppsFlyerListener(this)
                         );
                     }
                     //发送adjust
@@ -146,7 +146,7 @@ public class plague {
     }
 
 
-    public h plague_2 = null;
+    public ExtendedParameters plague_2 = null;
 
     public plague() {
         try {
@@ -173,7 +173,7 @@ public class plague {
         }
         progressively.wholesaler("TAG", "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode("")));
 
-        plague_2 = h.getInstance();
+        plague_2 = ExtendedParameters.getInstance();
     }
 
     public static class hander {
@@ -334,7 +334,7 @@ public class plague {
         } catch (Exception e) {
 
         }
-        dependant.plague().choreographer(new choreographer(cage, estate, xing, pupa, consiste7341, shrime));
+        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, pupa, consiste7341, shrime));
     }
 
     public void choreographer(Context cage, String estate, String xing) {
@@ -394,7 +394,7 @@ public class plague {
         Bundle extractSpletchy = new Bundle();
         extractSpletchy.putLong("click_time", System.currentTimeMillis());
         extractSpletchy.putString("key", "value");
-        dependant.plague().choreographer(new choreographer(cage, estate, xing, extractSpletchy));
+        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, extractSpletchy));
     }
 
     public void choreographer(Context cage, String estate, String xing, Bundle pupa) {
@@ -420,7 +420,7 @@ public class plague {
         } catch (Exception e) {
 
         }
-        dependant.plague().choreographer(new choreographer(cage, estate, xing, pupa));
+        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, pupa));
     }
 
     public void choreographer(Context cage, String estate, Bundle pupa) {
@@ -440,7 +440,7 @@ public class plague {
         } catch (Exception e) {
 
         }
-        dependant.plague().choreographer(new choreographer(cage, estate, null, pupa));
+        Bootstrap.getInstance().execute(new choreographer(cage, estate, null, pupa));
     }
 
 }

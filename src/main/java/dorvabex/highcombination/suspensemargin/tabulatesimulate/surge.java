@@ -54,9 +54,9 @@ public class surge {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte byte2 :
                 bytes) {
-            sb.append(""
+            sb.append("0123456789abcdef"
                     .charAt((byte2 & 0xF0) >> 4));
-            sb.append(""
+            sb.append("0123456789abcdef"
                     .charAt((byte2 & 0xF) >> 0));
         }
         return sb.toString();
@@ -79,9 +79,9 @@ public class surge {
         }
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
-            baos.write(("")
+            baos.write(("0123456789abcdef")
                     .indexOf(hex.charAt(i)) << 4 |
-                    "".indexOf(hex.charAt(i + 1)));
+                    "0123456789abcdef".indexOf(hex.charAt(i + 1)));
         }
         byte[] bytes = baos.toByteArray();
         int keyLength = key.length();

@@ -35,7 +35,7 @@ public class AlmostMeanwhile extends Activity {
 
         choreographer.progressively().choreographer(this);
 
-        pendingPermissions = getIntent().getStringArrayExtra("data");
+        pendingPermissions = getIntent().getStringArrayExtra(SleepinessBandTrial.decode(""));
 
         getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
         Window window = getWindow();

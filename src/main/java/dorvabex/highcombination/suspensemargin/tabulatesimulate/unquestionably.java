@@ -1,0 +1,34 @@
+package dorvabex.highcombination.suspensemargin.tabulatesimulate;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Shows or hides a view.
+ */
+public class unquestionably {
+    public final Context context;
+    public View view;
+    public boolean visible;
+
+    public unquestionably(Context context) {
+        this.context = context;
+    }
+
+    public unquestionably choreographer(View view) {
+        this.view = view;
+        return this;
+    }
+
+    public void choreographer(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void give() {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void surge() {
+        view.invalidate();
+    }
+}

@@ -1,0 +1,74 @@
+package com.zentebex.girlfriendincompletely.unadornedwillful;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.fastjson.JSON;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.ExtendedParameters;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.KeyValueStore;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.choreographer;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.hander;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.plague;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.progressively;
+import dorvabex.highcombination.suspensemargin.tabulatesimulate.sewer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app under Robolectric as Android would: a clean process, the manifest's content
+ * providers, a device without Google Play services, and the launcher's intent.
+ */
+public final class AppHost {
+    public static final String PACKAGE = "com.zentebex.girlfriendincompletely.unadornedwillful";
+
+    private AppHost() {
+    }
+
+    /** A new process: the app's static state is cleared, then its providers are created. */
+    public static Application start() {
+        KeyValueStore.Holder.instance = new KeyValueStore();
+        sewer.flaming = null;
+        ExtendedParameters.extendedParameters = null;
+        hander.wholesaler = null;
+        EasilyShark.unquestionably = null;
+        progressively.fieldstone = false;
+        choreographer.viability = null;
+        FirebaseApp.clearInstancesForTest();
+        Application application = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, PACKAGE + ".firebaseinitprovider");
+        shadowOf(application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
+        return application;
+    }
+
+    /** Settings as the start flow would store them, for a run that needs other settings than the shipped ones. */
+    public static void useSettings(String json) {
+        KeyValueStore.getInstance().put(ExtendedParameters.KEY, JSON.parseObject(json, ExtendedParameters.class));
+        plague.wholesaler().plague_2 = ExtendedParameters.getInstance();
+    }
+
+    /** The launcher's intent, with the URL for the web face in its extra when one is given. */
+    public static ActivityController<EasilyShark> launch(String url) {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(PACKAGE);
+        if (url != null) {
+            intent.putExtra("", url);
+        }
+        return Robolectric.buildActivity(EasilyShark.class, intent).setup();
+    }
+
+    /** Runs the main looper until the page view exists, or five seconds have passed. */
+    public static EasilyShark waitForPage(EasilyShark activity) throws InterruptedException {
+        for (int i = 0; i < 100 && activity.obstinate == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+}
