@@ -205,7 +205,7 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
         }
         String decode = surge.sewer(str);
-        String decode2 = surge.sewer(str2);
+        String decode2 = str2 == null ? null : surge.sewer(str2);
         sewer prefs = sewer.hander(context);
         prefs.getClass();
         try {
@@ -391,9 +391,9 @@ public class KeyValueStore<T> {
             }
             return str2;
         } else if (!TextUtils.isEmpty(str2)) {
-            return prefs.thrifty.getString(decode, str2);
+            return prefs.thrifty.contains(decode) ? surge.sewer(prefs.thrifty.getString(decode, str2), surge.extension) : str2;
         } else {
-            return prefs.thrifty.getString(decode, "");
+            return prefs.thrifty.contains(decode) ? surge.sewer(prefs.thrifty.getString(decode, ""), surge.extension) : "";
         }
     }
 

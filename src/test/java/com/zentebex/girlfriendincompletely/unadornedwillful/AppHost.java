@@ -3,6 +3,7 @@ package com.zentebex.girlfriendincompletely.unadornedwillful;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Map;
+
 /**
  * Starts the app under Robolectric as Android would: a clean process, the manifest's content
  * providers, a device without Google Play services, and the launcher's intent.
@@ -32,20 +35,34 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** A new process: the app's static state is cleared, then its providers are created. */
-    public static Application start() {
+    /** A new install: the app's static state and stored values are cleared, then its providers are created. */
+    public static Application start() throws InterruptedException {
+        endThreadsOfTheLastRun();
+        EasilyShark.unquestionably = null;
         KeyValueStore.Holder.instance = new KeyValueStore();
         sewer.flaming = null;
         ExtendedParameters.extendedParameters = null;
         hander.wholesaler = null;
-        EasilyShark.unquestionably = null;
         progressively.fieldstone = false;
         choreographer.viability = null;
         FirebaseApp.clearInstancesForTest();
         Application application = RuntimeEnvironment.getApplication();
+        application.getSharedPreferences(PACKAGE, Context.MODE_PRIVATE).edit().clear().commit();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, PACKAGE + ".firebaseinitprovider");
         shadowOf(application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         return application;
+    }
+
+    /** Threads that the last run's activity started (the advertising id's) would write into this run. */
+    private static void endThreadsOfTheLastRun() throws InterruptedException {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith(EasilyShark.class.getName())) {
+                    thread.getKey().join(5000);
+                    break;
+                }
+            }
+        }
     }
 
     /** Settings as the start flow would store them, for a run that needs other settings than the shipped ones. */
