@@ -27,7 +27,8 @@ import java.util.Map;
 
 /**
  * Starts the app under Robolectric as Android would: a clean process, the manifest's content
- * providers, a device without Google Play services, and the launcher's intent.
+ * providers, its install-time permissions, a device without Google Play services, and the
+ * launcher's intent.
  */
 public final class AppHost {
     public static final String PACKAGE = "com.zentebex.girlfriendincompletely.unadornedwillful";
@@ -48,6 +49,7 @@ public final class AppHost {
         FirebaseApp.clearInstancesForTest();
         Application application = RuntimeEnvironment.getApplication();
         application.getSharedPreferences(PACKAGE, Context.MODE_PRIVATE).edit().clear().commit();
+        shadowOf(application).grantPermissions("android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, PACKAGE + ".firebaseinitprovider");
         shadowOf(application).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         return application;
