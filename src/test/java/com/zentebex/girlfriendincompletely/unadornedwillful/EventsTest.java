@@ -45,7 +45,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
-    static final String SETTINGS = "{\"ip_country\":\"BR\",\"appsflyer_key\":\"afkey\",\"adjust_token\":\"adjusttoken1\","
+    static final String SETTINGS = "{\"ip_country\":\"BR\",\"is_chen_jin\":true,\"appsflyer_key\":\"afkey\",\"adjust_token\":\"adjusttoken1\","
             + "\"facebook_appid\":\"100000000000000\",\"facebook_client_token\":\"fbtoken\",\"currency\":\"USD\","
             + "\"custom_event\":[{\"event_name\":\"register\",\"ad_event_id\":\"regtoken0001\","
             + "\"event_urls\":\"https://www.example.org/register\"}],"

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Looper;
 
 import com.facebook.FacebookSdk;
@@ -62,8 +62,9 @@ public class LifecycleAndPushTest {
 
     @Test
     public void a_sdksStartFromTheSettings() throws Exception {
-        AppHost.waitForPage(AppHost.launch(null).get());
+        EasilyShark activity = AppHost.waitForPage(AppHost.launch(null).get());
 
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor()); // immersive bars: is_chen_jin
         assertTrue(FacebookSdk.isInitialized());
         assertEquals("100000000000000", FacebookSdk.getApplicationId());
         assertTrue(loggedWithin("Starting AppsFlyer"));

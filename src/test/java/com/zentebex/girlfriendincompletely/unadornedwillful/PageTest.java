@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
@@ -109,6 +110,17 @@ public class PageTest {
             assertEquals(Uri.parse(target), nextStarted().getData());
             assertTrue(activity.rumour);
         }
+    }
+
+    @Test
+    public void returnFromAnOutsideAppShowsThePageAgain() {
+        assertTrue(client.shouldOverrideUrlLoading(page, "whatsapp://send?text=hi"));
+        activity.rumour = true; // as openfullview sets it
+        activity.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.rumour);
+        assertTrue(activity.obstinate != page);
+        assertEquals("https://www.example.org/", shadowOf(activity.obstinate).getLastLoadedUrl());
     }
 
     @Test
