@@ -36,9 +36,13 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** A new install: the app's static state and stored values are cleared, then its providers are created. */
+    /**
+     * A new install: the app's static state and stored values are cleared, then its providers are
+     * created. No IP service answers until the run points ip_check_url at one.
+     */
     public static Application start() throws InterruptedException {
         endThreadsOfTheLastRun();
+        System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
         EasilyShark.unquestionably = null;
         KeyValueStore.Holder.instance = new KeyValueStore();
         sewer.flaming = null;

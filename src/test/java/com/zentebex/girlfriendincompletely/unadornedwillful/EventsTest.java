@@ -56,7 +56,6 @@ public class EventsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
         application = AppHost.start();
         new File(application.getExternalCacheDir(), "111111.txt").createNewFile();
         FacebookSdk.setIsDebugEnabled(true);

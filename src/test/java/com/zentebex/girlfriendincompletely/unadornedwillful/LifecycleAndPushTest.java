@@ -38,7 +38,6 @@ public class LifecycleAndPushTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
         application = AppHost.start();
         new File(application.getExternalCacheDir(), "111111.txt").createNewFile();
         AppHost.useSettings(EventsTest.SETTINGS);

@@ -164,7 +164,7 @@ public class PageTest {
         assertEquals(Uri.parse("https://www.example.org/app.apk"), nextStarted().getData());
     }
 
-    private static String pngDataUrl() {
+    static String pngDataUrl() {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         return "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);

@@ -11,8 +11,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.util.Base64;
 
 import com.zentebex.girlfriendincompletely.unadornedwillful.unquestioninghereditary.AlmostMeanwhile;
 
@@ -27,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +38,6 @@ public class PermissionsTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
         application = AppHost.start();
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity = AppHost.waitForPage(AppHost.launch("https://www.example.org/").get());
@@ -51,10 +47,7 @@ public class PermissionsTest {
     }
 
     private void downloadImage() {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        String url = "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
-        shadowOf(activity.obstinate).getDownloadListener().onDownloadStart(url, "", "", "image/png", 10);
+        shadowOf(activity.obstinate).getDownloadListener().onDownloadStart(PageTest.pngDataUrl(), "", "", "image/png", 10);
     }
 
     private ActivityController<AlmostMeanwhile> askedFor(String... permissions) {

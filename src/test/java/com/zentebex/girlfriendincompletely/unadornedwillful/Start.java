@@ -34,10 +34,10 @@ public class Start {
             String[] parts = pair.split("=", 2);
             countries.put(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
         }
+        Application application = AppHost.start();
         IpService ipService = new IpService(countries);
         System.setProperty("ip_check_url", ipService.url());
         try {
-            Application application = AppHost.start();
             if (Boolean.getBoolean("start.debug")) {
                 new java.io.File(application.getExternalCacheDir(), "123321.txt").createNewFile();
             }

@@ -45,9 +45,9 @@ public class StartFlowTest {
 
     @Before
     public void setUp() throws Exception {
+        application = AppHost.start();
         ipService = new IpService(new HashMap<>(Collections.singletonMap("127.0.0.1", "BR")));
         System.setProperty("ip_check_url", ipService.url());
-        application = AppHost.start();
     }
 
     @After
@@ -147,7 +147,7 @@ public class StartFlowTest {
 
     @Test
     public void ipServiceDownShowsTheLocalFace() throws Exception {
-        System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
+        ipService.stop();
         AppHost.useSettings("{\"ip_country\":\",US\"}");
 
         EasilyShark activity = launchAndWait(null);
