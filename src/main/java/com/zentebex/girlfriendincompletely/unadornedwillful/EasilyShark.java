@@ -1175,8 +1175,13 @@ public class EasilyShark extends Activity {
                             byte b = "FearsomeDirectSubsistenceDiveDeprecate".getBytes()[0];
                         }
                     } catch (Exception e) {}
-                    Activity activity = choreographer.progressively().punctuation();
-                    activity.setTitle("Gaid");
+                    final Activity activity = choreographer.progressively().punctuation();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            activity.setTitle("Gaid");
+                        }
+                    });
                     activity.getCallingActivity();
                     Context context = EasilyShark.unquestionably;
                     try {
@@ -1837,7 +1842,7 @@ public class EasilyShark extends Activity {
                     break;
                 }
             }
-        } else if (!TextUtils.isEmpty(serviceConfig.getAppsflyer_key())) {
+        } else if (serviceConfig != null && !TextUtils.isEmpty(serviceConfig.getAppsflyer_key())) {
             try {
                 if (SleepinessBandTrial.decode("")
                         .getBytes() == null) {
@@ -1859,7 +1864,7 @@ public class EasilyShark extends Activity {
                 byte b = "UncannyWoodpeckerInferNutUpright".getBytes()[0];
             }
         } catch (Exception e) {}
-        if (!TextUtils.isEmpty(serviceConfig.getAdjust_token())) {
+        if (serviceConfig != null && !TextUtils.isEmpty(serviceConfig.getAdjust_token())) {
             try {
                 new File("LionRashPropositionElectiveFasten");
                 new Date();
@@ -1960,7 +1965,7 @@ public class EasilyShark extends Activity {
                 Double.valueOf(Double.valueOf(527.8247716914676).doubleValue() % 2158.909272203533).doubleValue();
             }
         } catch (Exception e) {}
-        if (!TextUtils.isEmpty(serviceConfig.getFacebook_appid())) {
+        if (serviceConfig != null && !TextUtils.isEmpty(serviceConfig.getFacebook_appid())) {
             try {
                 new File(SleepinessBandTrial.decode(""));
                 new Date();

@@ -103,7 +103,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
                 String bootPage = json.getString("url");
 
-                if(!TextUtils.isEmpty(url)) {
+                if(!TextUtils.isEmpty(bootPage)) {
                     url = bootPage;
                 }
             }
@@ -140,6 +140,9 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         }else if (url.contains("openfullview")) {
 
             String encode_url = Uri.parse(url).getQueryParameter("url");
+            if (TextUtils.isEmpty(encode_url)) {
+                return true;
+            }
             String openStr = Uri.parse(url).getQueryParameter(SleepinessBandTrial.decode(""));
 
             if(!TextUtils.isEmpty(openStr)) {
@@ -175,7 +178,12 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             i.setAction(Intent.ACTION_VIEW);
             i.setData(Uri.parse(encode_url));
             relation.compound.rumour = true;
-            relation.compound.startActivity(i);
+            try {
+                relation.compound.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                relation.compound.rumour = false;
+                e.printStackTrace();
+            }
         }
         return true;
     }
@@ -191,7 +199,12 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         i.setAction(SleepinessBandTrial.decode(""));
         i.setData(Uri.parse(url));
         compound.rumour = true;
-        compound.startActivity(i);
+        try {
+            compound.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            compound.rumour = false;
+            e.printStackTrace();
+        }
     }
 
     public void surge(String s) {
@@ -451,7 +464,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         webSettings.setBuiltInZoomControls(false);
         webSettings.setSavePassword(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setLayerType(2, null);
 
         final int MIN_FONT_SIZE = 12,

@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebViewClient;
 
 import dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer_2;
@@ -109,6 +110,19 @@ public class PageTest {
                     "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
             assertEquals(Uri.parse(target), nextStarted().getData());
             assertTrue(activity.rumour);
+        }
+    }
+
+    @Test
+    public void openFullViewToALinkThatNoAppAnswersKeepsThePage() {
+        shadowOf(application).checkActivities(true);
+        for (String open : new String[] {"plain", "base64"}) {
+            String target = "zalo://chat/" + open;
+            String encoded = open.equals("plain") ? Uri.encode(target)
+                    : Uri.encode(Base64.encodeToString(target.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+            assertTrue(NeighbouringResponsibilityPostmodern.choreographer(page, page,
+                    "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
+            assertFalse(activity.rumour);
         }
     }
 
@@ -219,7 +233,8 @@ public class PageTest {
     }
 
     @Test
-    public void userAgentCarriesTheBuildSuffixAndTheAppMark() {
+    public void pageSettingsCarryTheUserAgentMarksAndRefuseMixedContent() {
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
         String userAgent = page.getSettings().getUserAgentString();
         assertTrue(userAgent, userAgent.contains(choreographer_2.illegal));
         assertTrue(userAgent, userAgent.endsWith("; NativeApp/Android Hybrid v1.0"));

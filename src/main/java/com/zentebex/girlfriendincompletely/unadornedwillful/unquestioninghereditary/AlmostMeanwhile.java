@@ -97,7 +97,7 @@ public class AlmostMeanwhile extends Activity {
                 finish();
             }
             firstResume = false;
-        }else {
+        }else if (!isFinishing()) {
             prepareFlow();
 
             choreographer.progressively().choreographer(this);
