@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Stand-in for the IP service that the app asks for the caller's country: an HTTP server on
  * 127.0.0.1 that looks the caller's address up in the table the run gives
- * (address to country code) and answers in the service's JSON form.
+ * (address to country code) and answers a GET in the service's JSON form.
  */
 public class IpService {
     public final HttpServer server;
@@ -38,6 +38,11 @@ public class IpService {
     }
 
     public void answer(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestMethod().equals("GET")) {
+            exchange.sendResponseHeaders(405, -1);
+            exchange.close();
+            return;
+        }
         String address = exchange.getRemoteAddress().getAddress().getHostAddress();
         String country = countries.get(address);
         JSONObject body = new JSONObject();

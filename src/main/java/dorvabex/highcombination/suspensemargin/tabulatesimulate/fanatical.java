@@ -5,7 +5,6 @@ import irreversible.favorable.maple.SleepinessBandTrial;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -17,16 +16,13 @@ public class fanatical {
       URL url = new URL(inquire);
       httpurlconnection = (HttpURLConnection) url.openConnection();
       httpurlconnection.setRequestMethod("GET");
-      httpurlconnection.setConnectTimeout(0);
-      httpurlconnection.setDoOutput(true);
+      httpurlconnection.setConnectTimeout(10000);
+      httpurlconnection.setReadTimeout(10000);
+      httpurlconnection.setDoOutput(false);
       httpurlconnection.setDoInput(true);
       httpurlconnection.setUseCaches(false);
       httpurlconnection.setInstanceFollowRedirects(true);
       httpurlconnection.connect();
-      OutputStream outputstream = httpurlconnection.getOutputStream();
-      outputstream.write(wrap.getBytes());
-      outputstream.flush();
-      outputstream.close();
 
       String line = "";
       if (httpurlconnection.getResponseCode() == 200) {

@@ -77,7 +77,7 @@ public class plague {
                     }
                     extension = extension.replace("-", "_").replace(" ", SleepinessBandTrial.decode(""));
 
-                    if (plague_2.getCustom_event_on_off().isFirebase()) {
+                    if (b == null || b.isFirebase()) {
                         FirebaseAnalytics yousendiss = FirebaseAnalytics.getInstance(cage);
                         if (!TextUtils.isEmpty(foot) && !TextUtils.isEmpty(fried)) {
                             Bundle lawsuit = new Bundle();
@@ -90,7 +90,7 @@ public class plague {
                         }
                     }
                     //发送af事件
-                    if (!TextUtils.isEmpty(plague_2.getAppsflyer_key()) && plague_2.getCustom_event_on_off().isAppsflyer()) {
+                    if (!TextUtils.isEmpty(plague_2.getAppsflyer_key()) && (b == null || b.isAppsflyer())) {
                         Map<String, Object> afresponse = new HashMap<>();
                         for (String key : pluralism.keySet()) {
                             afresponse.put(key, pluralism.get(key));
@@ -107,7 +107,7 @@ public class plague {
                         );
                     }
                     //发送adjust
-                    if (!TextUtils.isEmpty(plague_2.getAdjust_token()) && plague_2.getCustom_event_on_off().isAdjust()) {
+                    if (!TextUtils.isEmpty(plague_2.getAdjust_token()) && (b == null || b.isAdjust())) {
                         if (!TextUtils.isEmpty(reaumur)) {
                             String eventToken = reaumur;
                             String amount = foot;
@@ -129,7 +129,7 @@ public class plague {
                         }
                     }
                     //发送facebook
-                    if (!TextUtils.isEmpty(plague_2.getFacebook_appid()) && plague_2.getCustom_event_on_off().isFacebook()) {
+                    if (!TextUtils.isEmpty(plague_2.getFacebook_appid()) && (b == null || b.isFacebook())) {
                         AppEventsLogger logger = AppEventsLogger.newLogger(cage);
                         if (!TextUtils.isEmpty(foot) && !TextUtils.isEmpty(fried)) {
                             Bundle parameters = new Bundle();
