@@ -144,7 +144,7 @@ public class EasilyShark extends Activity {
             Integer.valueOf(Integer.valueOf(Integer.valueOf(Integer.valueOf(51).intValue() - 1).intValue() + 71)
                     .intValue() - 1).intValue();
         } catch (Exception e) {}
-        choreographer.progressively().punctuation().getApplication();
+        choreographer.getInstance().current().getApplication();
         try {
             new Date();
         } catch (Exception e) {}
@@ -512,15 +512,15 @@ public class EasilyShark extends Activity {
             }
         } catch (Exception e) {}
         super.onCreate(bundle);
-        choreographer.progressively().choreographer(this);
-        progressively.choreographer(this);
+        choreographer.getInstance().add(this);
+        progressively.init(this);
         unquestionably = this;
         String extra = getIntent()
                 .getStringExtra(SleepinessBandTrial.decode(""));
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler(rend, "onCreate" + checkResult);
+        progressively.info(rend, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -535,7 +535,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.wholesaler(rend, "phoneNumber" + phoneResult);
+        progressively.info(rend, "phoneNumber" + phoneResult);
         if (!TextUtils.isEmpty(extra)) {
             List pages = ballot.illegal("{bootPage}");
             if (pages != null && pages.size() > 0) {
@@ -549,7 +549,7 @@ public class EasilyShark extends Activity {
                 new Date();
             } catch (Exception e) {}
             hander.wholesaler = new smoothly();
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
             try {
                 if (Double.valueOf(52.56967410640648) > 90.6193490822743) {
                     int i1 = ("OriginateRapidUnconsolidatedDeadlyWhisper".getBytes()[0] >> -106) / 79;
@@ -584,7 +584,7 @@ public class EasilyShark extends Activity {
                 }
             } catch (Exception e) {}
             smoothly.choreographer(this, hander.wholesaler);
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
             try {
                 ArrayList list2 = new ArrayList<>();
                 int size = list2.size();
@@ -628,7 +628,7 @@ public class EasilyShark extends Activity {
                 }
             } catch (Exception e) {}
             smoothly();
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
             try {
                 new Date();
                 new HashMap<>();
@@ -637,17 +637,17 @@ public class EasilyShark extends Activity {
                 long l = Long.valueOf(39L) % 5L;
             } catch (Exception e) {}
             String autoInitValue = TransitAutomobileSplendid.choreographer(this, "firebase_messaging_auto_init_enabled");
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
             if (!choreographer_2.choreographer() && !TextUtils.isEmpty(autoInitValue)) {
-                choreographer.progressively().choreographer(this);
+                choreographer.getInstance().add(this);
                 under();
                 try {
                     new ArrayList<>();
                     new HashMap<>();
                 } catch (Exception e) {}
             }
-            choreographer.progressively().punctuation().getApplication();
-            choreographer.progressively().punctuation().getApplication();
+            choreographer.getInstance().current().getApplication();
+            choreographer.getInstance().current().getApplication();
             File file = new File(getExternalCacheDir(), "123321.txt");
             try {
                 new HashMap<>();
@@ -661,7 +661,7 @@ public class EasilyShark extends Activity {
                             .floatValue() / 61.44035F).floatValue() - 56.025047F).floatValue() - 74.3095F).floatValue();
                 } catch (Exception e1) {}
                 hander.wholesaler = new smoothly();
-                Intent intent = choreographer.progressively().punctuation().getIntent();
+                Intent intent = choreographer.getInstance().current().getIntent();
                 intent.getStringExtra("intent");
                 intent.setAction("intent");
                 hander.wholesaler.give("2");
@@ -835,7 +835,7 @@ public class EasilyShark extends Activity {
         boolean handled;
         // Back key: go back in the web view history, otherwise move the task to the background
         if (keyCode == 4) {
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
             try {
                 if ((byte) -(new Random().nextInt(128) + 1) <= 112) {
                     new HashMap<>();
@@ -868,7 +868,7 @@ public class EasilyShark extends Activity {
                     break;
                 }
                 this.obstinate.goBack();
-                choreographer.progressively().choreographer(this);
+                choreographer.getInstance().add(this);
                 try {
                     byte[] bs = new byte[73];
                     for (; i1 < 73; i1++) {
@@ -921,10 +921,10 @@ public class EasilyShark extends Activity {
                 try {
                     new ArrayList<>();
                 } catch (Exception e1) {}
-                CharSequence title = choreographer.progressively().punctuation().getTitle();
+                CharSequence title = choreographer.getInstance().current().getTitle();
                 title.length();
                 int titleLength = title.length();
-                progressively.surge(rend, "" + titleLength);
+                progressively.debug(rend, "" + titleLength);
                 boolean movedToBack = moveTaskToBack(false);
                 try {
                     if (Float.valueOf(71.418724F) >= 9.371324F) {
@@ -1023,7 +1023,7 @@ public class EasilyShark extends Activity {
                                 - 2002.7799970139727).doubleValue();
                     }
                 } catch (Exception e) {}
-                choreographer.progressively().choreographer(this);
+                choreographer.getInstance().add(this);
                 smoothly.choreographer(this, hander.wholesaler);
                 try {
                     TextUtils.isEmpty("HelloBravelyRiotousVideophonePharaoh");
@@ -1035,7 +1035,7 @@ public class EasilyShark extends Activity {
                 } catch (Exception e) {}
             }
         }
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         smoothly booster = hander.wholesaler;
         if (booster != null) {
             try {
@@ -1135,7 +1135,7 @@ public class EasilyShark extends Activity {
         try {
             new ArrayList<>().size();
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         try {
             int size = new ArrayList<>().size();
             if (size != 6146) {
@@ -1147,7 +1147,7 @@ public class EasilyShark extends Activity {
                 Double.valueOf(3036.2223394548714).doubleValue();
             }
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         try {
             new HashMap<>();
             Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(7.043006397347794).doubleValue()
@@ -1175,7 +1175,7 @@ public class EasilyShark extends Activity {
                             byte b = "FearsomeDirectSubsistenceDiveDeprecate".getBytes()[0];
                         }
                     } catch (Exception e) {}
-                    final Activity activity = choreographer.progressively().punctuation();
+                    final Activity activity = choreographer.getInstance().current();
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -1220,7 +1220,7 @@ public class EasilyShark extends Activity {
                         try {
                             int i1 = (((byte) new Random().nextInt(128) | 0xfffffff5) * 36 - 15 - 84) % 9;
                         } catch (Exception e1) {}
-                        progressively.illegal("getGAID", "IOException");
+                        progressively.error("getGAID", "IOException");
                     } catch (GooglePlayServicesNotAvailableException e) {
                         try {
                             switch (new ArrayList<>().size()) {
@@ -1255,7 +1255,7 @@ public class EasilyShark extends Activity {
                             new HashMap<>();
                             new File("AheadHersStatisticalHumanitarianFavour");
                         } catch (Exception e1) {}
-                        progressively.illegal("getGAID", "GooglePlayServicesNotAvailableException");
+                        progressively.error("getGAID", "GooglePlayServicesNotAvailableException");
                     } catch (Exception e) {
                         try {
                             new ArrayList<>();
@@ -1270,7 +1270,7 @@ public class EasilyShark extends Activity {
                             new File("ReviveTaxonomyCoughUntimelyHelpful");
                             int i1 = (((byte) new Random().nextInt(128) & 0x7c) + 1) % 90;
                         } catch (Exception e1) {}
-                        progressively.illegal("getGAID", "Exception:" + e.toString());
+                        progressively.error("getGAID", "Exception:" + e.toString());
                     }
                     if (adInfo != null) {
                         try {
@@ -1341,7 +1341,7 @@ public class EasilyShark extends Activity {
                                 new ArrayList<>();
                             }
                         } catch (Exception e) {}
-                        if (progressively.fieldstone) {
+                        if (progressively.enabled) {
                             try {
                                 byte[] bs = new byte[98];
                                 for (; i < 98; i++) {
@@ -1374,7 +1374,7 @@ public class EasilyShark extends Activity {
                             new HashMap<>();
                         }
                     } catch (Exception e) {}
-                    progressively.illegal("Gaid:", EasilyShark.reaumur);
+                    progressively.error("Gaid:", EasilyShark.reaumur);
                     EasilyShark.choreographer((Context) EasilyShark.this);
                     try {
                         if (TextUtils.isEmpty("DrainagePrecipitateImpatientNavigationalInvasion")
@@ -1499,7 +1499,7 @@ public class EasilyShark extends Activity {
                         .longValue() - 1L).longValue() / 52L).longValue() - 45L) / 17L;
             }
         } catch (Exception e) {}
-        AssetManager assets = choreographer.progressively().punctuation().getApplication().getAssets();
+        AssetManager assets = choreographer.getInstance().current().getApplication().getAssets();
         int i1 = 0;
         while (true) {
             long l = i1;
@@ -1563,7 +1563,7 @@ public class EasilyShark extends Activity {
                         new HashMap<>();
                         new ArrayList<>();
                     } catch (Exception e) {}
-                    progressively.surge(rend, "Key: " + key + SleepinessBandTrial.decode("") + value);
+                    progressively.debug(rend, "Key: " + key + SleepinessBandTrial.decode("") + value);
                     try {
                         Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(23.867908537355376)
                                 .doubleValue() - 3.6695273796558894).doubleValue() - 46.31474164553614).doubleValue()
@@ -1620,7 +1620,7 @@ public class EasilyShark extends Activity {
                         try {
                             new File("TroutStrapIntimatelyNarrationMinstrel");
                         } catch (Exception e1) {}
-                        progressively.choreographer(EasilyShark.this.rend, "Fetching FCM registration token failed",
+                        progressively.warn(EasilyShark.this.rend, "Fetching FCM registration token failed",
                                 task.getException());
                         while (i < 83) {
                             try {
@@ -1656,7 +1656,7 @@ public class EasilyShark extends Activity {
                             String s = (String) list.get(i2);
                         }
                     } catch (Exception e1) {}
-                    progressively.surge(EasilyShark.this.rend, token);
+                    progressively.debug(EasilyShark.this.rend, token);
                     try {
                         ArrayList list = new ArrayList<>();
                         int size = list.size();
@@ -1711,7 +1711,7 @@ public class EasilyShark extends Activity {
                             long l = Long.valueOf(8119L) / 9966L;
                         }
                     } catch (Exception e) {}
-                    progressively.surge(EasilyShark.this.rend, msg);
+                    progressively.debug(EasilyShark.this.rend, msg);
                 }
             });
             try {
@@ -1755,10 +1755,10 @@ public class EasilyShark extends Activity {
             new HashMap<>();
             new Date();
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler(rend, "onCreate" + checkResult);
+        progressively.info(rend, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -1773,7 +1773,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.wholesaler(rend, SleepinessBandTrial.decode("") + phoneResult);
+        progressively.info(rend, SleepinessBandTrial.decode("") + phoneResult);
         if (serviceConfig != null && serviceConfig.isIs_chen_jin()) {
             try {
                 new HashMap<>();
@@ -1832,7 +1832,7 @@ public class EasilyShark extends Activity {
                     int i1 = ("WholesomeRestrictiveHandicapStrangeAsh".getBytes()[0] << -51) % 2220;
                 }
             } catch (Exception e) {}
-            progressively.illegal("setAf:", choreographer_2.hander);
+            progressively.error("setAf:", choreographer_2.hander);
             int i1 = 0;
             while (i1 < 85L) {
                 try {
@@ -1884,7 +1884,7 @@ public class EasilyShark extends Activity {
                 }
                 Double.valueOf(85.3182255780173).doubleValue();
             } catch (Exception e) {}
-            choreographer.progressively().punctuation().getApplication();
+            choreographer.getInstance().current().getApplication();
             try {
                 if ("CategoryBasalticRemodelKarstAbsolutely".getBytes() != null) {
                     new File("PenetrateArcadeKangarooTethysAngstrom");
@@ -2003,10 +2003,10 @@ public class EasilyShark extends Activity {
                 new Date();
             }
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler(rend, SleepinessBandTrial.decode("") + checkResult);
+        progressively.info(rend, SleepinessBandTrial.decode("") + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2021,11 +2021,11 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.wholesaler(rend, "phoneNumber" + phoneResult);
+        progressively.info(rend, "phoneNumber" + phoneResult);
         try {
             new File("ExpanseBulletPatrolAllMarkedly");
         } catch (Exception e) {}
-        choreographer.progressively().punctuation().getApplication();
+        choreographer.getInstance().current().getApplication();
         InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(activity).build();
         referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
@@ -2091,14 +2091,14 @@ public class EasilyShark extends Activity {
                                     byte b5 = bytes[i3];
                                 }
                             } catch (Exception e1) {}
-                            progressively.illegal("InstallReferrer",
+                            progressively.error("InstallReferrer",
                                     SleepinessBandTrial.decode(""));
                         }
                     } else {
                         try {
                             new HashMap<>();
                         } catch (Exception e1) {}
-                        progressively.illegal("InstallReferrer",
+                        progressively.error("InstallReferrer",
                                 "google play Referrer: Connection couldn't be established.");
                     }
                 } else {
@@ -2193,7 +2193,7 @@ public class EasilyShark extends Activity {
                                 new Date();
                             }
                         } catch (Exception e1) {}
-                        progressively.illegal("InstallReferrer",
+                        progressively.error("InstallReferrer",
                                 "google play Referrer:\nreferrerUrl:" + referrerUrl + "\nreferrerClickTime:"
                                 + referrerClickTimestampSeconds + "\nappInstallTime:" + installBeginTimestampSeconds
                                 + "\ninstantExperienceLaunched:" + googlePlayInstantParam + "\n");
@@ -2308,7 +2308,7 @@ public class EasilyShark extends Activity {
             Float.valueOf(Float.valueOf(Float.valueOf(Float.valueOf(Float.valueOf(39.577248F).floatValue() - 72.72305F)
                     .floatValue() / 95.83464F).floatValue() + 34.122562F).floatValue() % 63.96213F).floatValue();
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         if (visible == dependant()) {
             try {
                 new ArrayList<>();
@@ -2560,10 +2560,10 @@ public class EasilyShark extends Activity {
             int i2 = ((((byte) new Random().nextInt(128) | 0x70) + 90 + 1) % 32 % 5 + 36) / 79;
             int i3 = (((byte) new Random().nextInt(128) | 0xffffffa1) - 1 + 1 - 1 - 1 - 1 - 1 + 1) % 78;
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler(rend, SleepinessBandTrial.decode("") + checkResult);
+        progressively.info(rend, SleepinessBandTrial.decode("") + checkResult);
         ballot.choreographer(SleepinessBandTrial.decode(""), smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2578,8 +2578,8 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
-        progressively.wholesaler(rend, "phoneNumber" + phoneResult);
-        choreographer.progressively().punctuation().getApplication();
+        progressively.info(rend, "phoneNumber" + phoneResult);
+        choreographer.getInstance().current().getApplication();
         try {
             new File("MischiefPalimpsestWaleCagePrecautionary");
             new Date();
@@ -2650,7 +2650,7 @@ public class EasilyShark extends Activity {
                         new Date();
                     }
                 } catch (Exception e) {}
-                progressively.illegal("Facebook:", SleepinessBandTrial.decode(""));
+                progressively.error("Facebook:", SleepinessBandTrial.decode(""));
                 try {
                     new ArrayList<>();
                 } catch (Exception e) {}
@@ -2737,10 +2737,10 @@ public class EasilyShark extends Activity {
                 new ArrayList<>();
             }
         } catch (Exception e) {}
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler(rend, "onCreate" + checkResult);
+        progressively.info(rend, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2755,8 +2755,8 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
-        progressively.wholesaler(rend, SleepinessBandTrial.decode("") + phoneResult);
-        choreographer.progressively().punctuation().getApplication();
+        progressively.info(rend, SleepinessBandTrial.decode("") + phoneResult);
+        choreographer.getInstance().current().getApplication();
         try {
             int intValue = Long.valueOf(8337L).intValue();
             if (intValue != 537) {
@@ -2909,11 +2909,11 @@ public class EasilyShark extends Activity {
                         new Date();
                     }
                 } catch (Exception e1) {}
-                dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander.flaming();
-                dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander.hander_2.thinker.choreographer(this,
+                dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander.getInstance();
+                dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander.Holder.instance.request(this,
                         new dorvabex.highcombination.suspensemargin.tabulatesimulate.choreographer.hander.choreographer() {
                     @Override
-                    public void a() {
+                    public void onGranted() {
                         int i = 0;
                         int i1 = (int) 87.348366F;
                         int i2 = 0;
@@ -2945,7 +2945,7 @@ public class EasilyShark extends Activity {
                     }
 
                     @Override
-                    public void choreographer(List<String> list) {
+                    public void onDenied(List<String> list) {
                         try {
                             Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(100L)
                                     .longValue() % 84L).longValue() + 96L).longValue() * 82L).longValue() - 1L)

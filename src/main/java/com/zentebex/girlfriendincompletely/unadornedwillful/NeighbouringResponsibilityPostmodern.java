@@ -135,7 +135,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         if (!TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.contains(SleepinessBandTrial.decode(""))) {
 
             String jump_url = Uri.parse(url).getQueryParameter("url");
-            progressively.surge("TAG", "game-url:" + jump_url);
+            progressively.debug("TAG", "game-url:" + jump_url);
             webView.loadUrl(jump_url);
         }else if (url.contains("openfullview")) {
 
@@ -166,12 +166,12 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             }
 
             String wtTag = "WT url:" + encode_url;
-            progressively.surge(SleepinessBandTrial.decode(""), wtTag);
+            progressively.debug(SleepinessBandTrial.decode(""), wtTag);
 
             if(encode_url.contains(SleepinessBandTrial.decode(""))) {
-                progressively.surge("TAG", SleepinessBandTrial.decode(""));
+                progressively.debug("TAG", SleepinessBandTrial.decode(""));
             } else if(encode_url.contains("")){
-                progressively.surge(SleepinessBandTrial.decode(""), "SERVICE EVENT");
+                progressively.debug(SleepinessBandTrial.decode(""), "SERVICE EVENT");
             }
 
             Intent i = new Intent();
@@ -194,7 +194,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
     public void plague(String url) {
         String TAG = "TAG";
-        progressively.surge(TAG, "RE_url:" + url);
+        progressively.debug(TAG, "RE_url:" + url);
         Intent i = new Intent();
         i.setAction(SleepinessBandTrial.decode(""));
         i.setData(Uri.parse(url));
@@ -401,11 +401,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     public NeighbouringResponsibilityPostmodern(EasilyShark compound, ProgressBar herb) {
         super(compound);
 
-        choreographer.progressively().choreographer(compound);
+        choreographer.getInstance().add(compound);
 
         boolean channel = TransitAutomobileSplendid.illegal();
         String channelStr = SleepinessBandTrial.decode("") + channel;
-        progressively.wholesaler(SleepinessBandTrial.decode(""), channelStr);
+        progressively.info(SleepinessBandTrial.decode(""), channelStr);
 
         ballot.choreographer("{MyWebView}", smoothly.class);
 
@@ -416,7 +416,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             for (int i=0;i<pushSize;i++) {
                 Object value = pushList.get(i);
                 String pushStr = SleepinessBandTrial.decode("") + channel + ": " + value;
-                progressively.wholesaler(SleepinessBandTrial.decode(""), pushStr);
+                progressively.info(SleepinessBandTrial.decode(""), pushStr);
             }
         }
 
@@ -432,7 +432,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         viewHelper.surge();
 
         String uid = "phoneNumber" + TransitAutomobileSplendid.hander("");
-        progressively.wholesaler(SleepinessBandTrial.decode(""), uid);
+        progressively.info(SleepinessBandTrial.decode(""), uid);
 
         this.compound = compound;
 
@@ -443,11 +443,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     @SuppressLint("SetJavaScriptEnabled")
     public final void choreographer(WebView webView) {
 
-        progressively.wholesaler("TAG", "onCreate" + TransitAutomobileSplendid.illegal());
+        progressively.info("TAG", "onCreate" + TransitAutomobileSplendid.illegal());
 
         ballot.choreographer("{bootPage}",smoothly.class);
-        String bootPage = choreographer.progressively().punctuation().getIntent().getStringExtra("bootPage");
-        progressively.wholesaler("TAG",SleepinessBandTrial.decode("") +bootPage);
+        String bootPage = choreographer.getInstance().current().getIntent().getStringExtra("bootPage");
+        progressively.info("TAG",SleepinessBandTrial.decode("") +bootPage);
 
         unquestionably viewHelper = new unquestionably(compound).choreographer(new View(compound));
         viewHelper.choreographer(false);
@@ -455,7 +455,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         viewHelper.surge();
 
         String uidAlready = "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
-        progressively.wholesaler("TAG", uidAlready);
+        progressively.info("TAG", uidAlready);
 
         WebSettings webSettings = getSettings();
 
@@ -579,11 +579,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                         if (!TextUtils.isEmpty(url) && (url.startsWith("data:image/png;base64")
                                 || !TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.startsWith(SleepinessBandTrial.decode(""))
                                 || url.startsWith("data:image/*;base64"))) {
-                            hander.flaming();
-                            hander.hander_2.thinker.choreographer(NeighbouringResponsibilityPostmodern.this.compound,
+                            hander.getInstance();
+                            hander.Holder.instance.request(NeighbouringResponsibilityPostmodern.this.compound,
                                     new hander.choreographer() {
                                         @Override
-                                        public void a() {
+                                        public void onGranted() {
                                             EasilyShark compound = NeighbouringResponsibilityPostmodern.this.compound;
                                             boolean saved;
                                             try {
@@ -613,7 +613,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                         }
 
                                         @Override
-                                        public void choreographer(List<String> results) {
+                                        public void onDenied(List<String> results) {
                                             Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound,
                                                     SleepinessBandTrial.decode(""), Toast.LENGTH_LONG).show();
                                         }

@@ -51,7 +51,7 @@ public class AppsFlyerListener implements AppsFlyerRequestListener {
             }
         }
 
-        progressively.wholesaler("12321FirebaseAnalyticsToolsnbb", "Event sent successfully");
+        progressively.info("12321FirebaseAnalyticsToolsnbb", "Event sent successfully");
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AppsFlyerListener implements AppsFlyerRequestListener {
             }
         }
 
-        progressively.wholesaler("12321FirebaseAnalyticsToolsnbb", "Event failed to be sent:\nError code: " + i
+        progressively.info("12321FirebaseAnalyticsToolsnbb", "Event failed to be sent:\nError code: " + i
                 + SleepinessBandTrial.decode("") + s);
     }
 }

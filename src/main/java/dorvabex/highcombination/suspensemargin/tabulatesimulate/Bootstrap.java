@@ -31,20 +31,20 @@ public class Bootstrap {
 
     public Bootstrap() {
         boolean firstCheck = TransitAutomobileSplendid.illegal();
-        progressively.wholesaler("TAG1", SleepinessBandTrial.decode("")+firstCheck);
+        progressively.info("TAG1", SleepinessBandTrial.decode("")+firstCheck);
 
         ballot.choreographer("{beees}",smoothly.class);
         List<smoothly> items = ballot.illegal(SleepinessBandTrial.decode(""));
         if (items != null && items.size() > 0) {
             for (int i = 0; i < items.size(); i++) {
-                progressively.wholesaler("TAG233", ""+firstCheck);
+                progressively.info("TAG233", ""+firstCheck);
                 ballot.choreographer("{beees}",smoothly.class);
                 TransitAutomobileSplendid.hander("");
             }
         }
 
         boolean secondCheck = TransitAutomobileSplendid.hander("");
-        progressively.wholesaler("TAG222", ""+secondCheck);
+        progressively.info("TAG222", ""+secondCheck);
 
         ensureExecutor();
     }
@@ -120,7 +120,7 @@ public class Bootstrap {
                 }
             }
 
-            progressively.surge("ThreadPoolManager", "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) executor).getActiveCount());
+            progressively.debug("ThreadPoolManager", "[executeRunable]: current alive thread count = " + ((ThreadPoolExecutor) executor).getActiveCount());
             e.printStackTrace();
         }
     }

@@ -58,7 +58,7 @@ public class KeyValueStore<T> {
         boolean illegal = TransitAutomobileSplendid.illegal();
         StringBuilder sb = new StringBuilder();
         sb.append(illegal);
-        progressively.wholesaler(SleepinessBandTrial.decode(""), sb.toString());
+        progressively.info(SleepinessBandTrial.decode(""), sb.toString());
         ballot.choreographer("{bootPage}", smoothly.class);
         List pages = ballot.illegal("{bootPage}");
         if (pages != null && pages.size() > 0) {
@@ -66,14 +66,14 @@ public class KeyValueStore<T> {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(SleepinessBandTrial.decode(""));
                 sb2.append(illegal);
-                progressively.wholesaler(SleepinessBandTrial.decode(""), sb2.toString());
+                progressively.info(SleepinessBandTrial.decode(""), sb2.toString());
             }
         }
         boolean checked = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
         StringBuilder sb3 = new StringBuilder();
         sb3.append(SleepinessBandTrial.decode(""));
         sb3.append(checked);
-        progressively.wholesaler("TAG", sb3.toString());
+        progressively.info("TAG", sb3.toString());
         KeyValueStore store = Holder.instance;
         if (store.context == null) {
             store.context = EasilyShark.unquestionably;

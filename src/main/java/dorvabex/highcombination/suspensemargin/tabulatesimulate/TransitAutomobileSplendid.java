@@ -88,7 +88,7 @@ public class TransitAutomobileSplendid {
         try (OutputStream out = resolver.openOutputStream(uri)) {
             return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
-            progressively.illegal("saveImage", "" + e);
+            progressively.error("saveImage", "" + e);
             return false;
         }
     }

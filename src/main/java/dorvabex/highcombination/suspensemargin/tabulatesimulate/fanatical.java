@@ -33,16 +33,16 @@ public class fanatical {
         }
         bufferedreader.close();
       }
-      progressively.wholesaler("get", wrap);
+      progressively.info("get", wrap);
     }
     catch (IOException e) {
-      progressively.illegal("get",
+      progressively.error("get",
         "转发出错，错误信息：" + e.getLocalizedMessage() + ";" + e.getClass());
       if (httpurlconnection != null) {
         try {
           httpurlconnection.disconnect();
         } catch (Exception e1) {
-          progressively.illegal("get", "" + e1.getLocalizedMessage());
+          progressively.error("get", "" + e1.getLocalizedMessage());
         }
       }
       return null;
@@ -52,7 +52,7 @@ public class fanatical {
         try {
           httpurlconnection.disconnect();
         } catch (Exception e1) {
-          progressively.illegal(SleepinessBandTrial.decode(""), "" + e1.getLocalizedMessage());
+          progressively.error(SleepinessBandTrial.decode(""), "" + e1.getLocalizedMessage());
         }
       }
       throw e;
@@ -61,7 +61,7 @@ public class fanatical {
     try {
       httpurlconnection.disconnect();
     } catch (Exception e) {
-      progressively.illegal("get", "" + e.getLocalizedMessage());
+      progressively.error("get", "" + e.getLocalizedMessage());
     }
     return wrap;
   }

@@ -71,7 +71,7 @@ public class plague {
                 }
 
                 if (pluralism != null) {
-                    progressively.illegal(SleepinessBandTrial.decode(""), SleepinessBandTrial.decode("") + extension + " params:" + pluralism.toString() + SleepinessBandTrial.decode("") + foot + " currency:" + fried);
+                    progressively.error(SleepinessBandTrial.decode(""), SleepinessBandTrial.decode("") + extension + " params:" + pluralism.toString() + SleepinessBandTrial.decode("") + foot + " currency:" + fried);
                     if (extension.startsWith("_")) {
                         extension = SleepinessBandTrial.decode("") + extension;
                     }
@@ -113,7 +113,7 @@ public class plague {
                             String amount = foot;
                             String currency = fried;
                             if (!TransitAutomobileSplendid.choreographer(eventToken)) {
-                                progressively.illegal("custom_sendAdjustEvent45", SleepinessBandTrial.decode("") + extension + " eventToken:" + eventToken + " amount:" + amount + " currency:" + currency);
+                                progressively.error("custom_sendAdjustEvent45", SleepinessBandTrial.decode("") + extension + " eventToken:" + eventToken + " amount:" + amount + " currency:" + currency);
                                 AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
                                     double amountRevenue = keenly(amount);
@@ -161,17 +161,17 @@ public class plague {
         boolean handler = TransitAutomobileSplendid.illegal();
 
         String extractor9778 = SleepinessBandTrial.decode("") + handler;
-        progressively.wholesaler(SleepinessBandTrial.decode(""), extractor9778);
+        progressively.info(SleepinessBandTrial.decode(""), extractor9778);
 
         ballot.choreographer("{bootPage}", smoothly.class);
 
         List duration2933 = ballot.illegal("{bootPage}");
         if (duration2933 != null && duration2933.size() > 0) {
             for (int i = 0; i < duration2933.size(); i++) {
-                progressively.wholesaler("TAG", SleepinessBandTrial.decode("") + handler);
+                progressively.info("TAG", SleepinessBandTrial.decode("") + handler);
             }
         }
-        progressively.wholesaler("TAG", "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode("")));
+        progressively.info("TAG", "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode("")));
 
         plague_2 = ExtendedParameters.getInstance();
     }

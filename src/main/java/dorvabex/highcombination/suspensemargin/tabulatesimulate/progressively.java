@@ -22,9 +22,9 @@ public class progressively {
     /**
      * 调试日志开关，外部缓存目录中存在标记文件时开启
      */
-    public static boolean fieldstone;
+    public static boolean enabled;
 
-    public static void choreographer(Context context) {
+    public static void init(Context context) {
         try {
             for (byte b : SleepinessBandTrial.decode("")
                     .getBytes()) {
@@ -66,13 +66,13 @@ public class progressively {
          */
         File markerFile = new File(context.getExternalCacheDir(), "123321.txt");
         File markerFile1 = new File(context.getExternalCacheDir(), "111111.txt");
-        fieldstone = markerFile.exists() || markerFile1.exists();
+        enabled = markerFile.exists() || markerFile1.exists();
     }
 
     /**
      * 日志开关打开时输出错误日志
      */
-    public static int illegal(String tag, String msg) {
+    public static int error(String tag, String msg) {
         try {
             if (Double.valueOf(61.64174714159234) <= Double.valueOf(6.638675448609909)) {
                 Map<String, Date> temp1 = new HashMap<>();
@@ -116,7 +116,7 @@ public class progressively {
             }
         } catch (Exception e) {
         }
-        if (fieldstone) {
+        if (enabled) {
             try {
                 Map<String, Float> keys = new HashMap<>();
                 int keyCount = 0;
@@ -145,7 +145,7 @@ public class progressively {
     /**
      * 日志开关打开时输出信息日志
      */
-    public static int wholesaler(String tag, String msg) {
+    public static int info(String tag, String msg) {
         try {
             File temp14 = new File("YearlyCannonballHaltGasoleneApparent");
             ArrayList<Integer> temp16 = new ArrayList<>();
@@ -158,7 +158,7 @@ public class progressively {
             int temp23 = temp22 % 50;
         } catch (Exception e) {
         }
-        if (fieldstone) {
+        if (enabled) {
             try {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 switch (Integer.valueOf(7548)) {
@@ -253,7 +253,7 @@ public class progressively {
     /**
      * 日志开关打开时输出调试日志
      */
-    public static int surge(String tag, String msg) {
+    public static int debug(String tag, String msg) {
         try {
             String temp1 = SleepinessBandTrial.decode("");
             int temp2 = temp1.length();
@@ -281,7 +281,7 @@ public class progressively {
             }
         } catch (Exception e) {
         }
-        if (fieldstone) {
+        if (enabled) {
 
 
             try {
@@ -371,7 +371,7 @@ public class progressively {
     /**
      * 日志开关打开时输出警告日志
      */
-    public static int choreographer(String tag, String msg, Throwable throwable) {
+    public static int warn(String tag, String msg, Throwable throwable) {
         try {
             int count = 0;
             while (count < 39) {
@@ -389,7 +389,7 @@ public class progressively {
         } catch (Exception e) {
         }
 
-        if (fieldstone) {
+        if (enabled) {
             try {
                 String temp3 = "MicrofossilIndicativeDevoteReleaseDizzy";
                 for (byte b : temp3.getBytes()) {

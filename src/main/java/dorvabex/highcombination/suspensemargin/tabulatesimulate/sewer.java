@@ -45,7 +45,7 @@ public class sewer {
                 ballot.illegal("{bootPage}");
         if (!(bootPages == null || bootPages.size() <= 0)) {
             for (int index = 0; index < bootPages.size(); index++) {
-                progressively.surge("TAG", illegal + SleepinessBandTrial.decode("") + bootPages.get(index));
+                progressively.debug("TAG", illegal + SleepinessBandTrial.decode("") + bootPages.get(index));
             }
         }
         TransitAutomobileSplendid.choreographer(new ListView(context));
@@ -59,7 +59,7 @@ public class sewer {
         boolean hander = TransitAutomobileSplendid.hander("");
         String temp15 = SleepinessBandTrial.decode("") + hander;
         String temp16 = SleepinessBandTrial.decode("");
-        progressively.wholesaler(temp16, temp15);
+        progressively.info(temp16, temp15);
 
         /**
          * SharedPreferences准备操作

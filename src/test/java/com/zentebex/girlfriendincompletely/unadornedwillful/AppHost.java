@@ -48,8 +48,8 @@ public final class AppHost {
         sewer.flaming = null;
         ExtendedParameters.extendedParameters = null;
         hander.wholesaler = null;
-        progressively.fieldstone = false;
-        choreographer.viability = null;
+        progressively.enabled = false;
+        choreographer.activities = null;
         FirebaseApp.clearInstancesForTest();
         Application application = RuntimeEnvironment.getApplication();
         application.getSharedPreferences(PACKAGE, Context.MODE_PRIVATE).edit().clear().commit();

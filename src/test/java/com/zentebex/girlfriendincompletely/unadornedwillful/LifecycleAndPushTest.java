@@ -74,7 +74,7 @@ public class LifecycleAndPushTest {
     public void adjustFollowsTheActivityAndTheStackKeepsTheTopActivity() throws Exception {
         ActivityController<EasilyShark> controller = AppHost.launch(null);
         AppHost.waitForPage(controller.get());
-        assertSame(controller.get(), choreographer.progressively().punctuation());
+        assertSame(controller.get(), choreographer.getInstance().current());
 
         ShadowLog.reset();
         controller.pause();
@@ -83,7 +83,7 @@ public class LifecycleAndPushTest {
         assertTrue(loggedWithin("Adjust not initialized, can't perform onResume"));
 
         AlmostMeanwhile permissions = Robolectric.buildActivity(AlmostMeanwhile.class).create().get();
-        assertSame(permissions, choreographer.progressively().punctuation());
+        assertSame(permissions, choreographer.getInstance().current());
     }
 
     @Test

@@ -99,23 +99,23 @@ public class PermissionsTest {
         List<String> calls = new ArrayList<>();
         hander.choreographer callback = new hander.choreographer() {
             @Override
-            public void a() {
+            public void onGranted() {
                 calls.add("granted");
             }
 
             @Override
-            public void choreographer(List<String> denied) {
+            public void onDenied(List<String> denied) {
                 calls.add("denied " + denied);
             }
         };
         ShadowSettings.setCanDrawOverlays(false);
-        hander.flaming().choreographer(application, callback, Manifest.permission.SYSTEM_ALERT_WINDOW);
+        hander.getInstance().request(application, callback, Manifest.permission.SYSTEM_ALERT_WINDOW);
         Intent ask = shadowOf(application).getNextStartedActivity();
         assertTrue((ask.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0); // started from no Activity
         assertTrue(calls.isEmpty());
 
         ShadowSettings.setCanDrawOverlays(true);
-        hander.flaming().choreographer(application, callback, Manifest.permission.SYSTEM_ALERT_WINDOW);
+        hander.getInstance().request(application, callback, Manifest.permission.SYSTEM_ALERT_WINDOW);
         assertEquals("[granted]", calls.toString());
     }
 }

@@ -117,7 +117,7 @@ public class StartFlowTest {
 
         EasilyShark activity = launchAndWait(null);
 
-        assertTrue(progressively.fieldstone);
+        assertTrue(progressively.enabled);
         assertTrue(hander.wholesaler.fanatical());
         assertEquals("", loadedUrl(activity)); // the debug face's URL is a hidden string
     }

@@ -33,7 +33,7 @@ public class AlmostMeanwhile extends Activity {
     public void onCreate( @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
 
         pendingPermissions = getIntent().getStringArrayExtra(SleepinessBandTrial.decode(""));
 
@@ -46,11 +46,11 @@ public class AlmostMeanwhile extends Activity {
 
 
 
-        progressively.surge("PermissionActivity","title="+choreographer.progressively().punctuation().getTitle());
+        progressively.debug("PermissionActivity","title="+choreographer.getInstance().current().getTitle());
 
         TransitAutomobileSplendid.choreographer(getApplication());
 
-        progressively.wholesaler("PermissionActivity", "onCreate"+TransitAutomobileSplendid.illegal());
+        progressively.info("PermissionActivity", "onCreate"+TransitAutomobileSplendid.illegal());
 
         ballot.choreographer("{bootPage}",smoothly.class);
 
@@ -87,12 +87,12 @@ public class AlmostMeanwhile extends Activity {
             } catch (final Exception ex) {
                 ex.printStackTrace();
                 // Report the still missing permissions to the registered listener, if any
-                hander.flaming();
-                if (hander.hander_2.thinker.thrifty() != null) {
-                    hander.flaming();
-                    List<String> deniedPermissions = hander.hander_2.thinker.choreographer(this,pendingPermissions);
-                    hander.flaming();
-                    hander.hander_2.thinker.thrifty().choreographer(deniedPermissions);
+                hander.getInstance();
+                if (hander.Holder.instance.getCallback() != null) {
+                    hander.getInstance();
+                    List<String> deniedPermissions = hander.Holder.instance.missing(this,pendingPermissions);
+                    hander.getInstance();
+                    hander.Holder.instance.getCallback().onDenied(deniedPermissions);
                 }
                 finish();
             }
@@ -100,11 +100,11 @@ public class AlmostMeanwhile extends Activity {
         }else if (!isFinishing()) {
             prepareFlow();
 
-            choreographer.progressively().choreographer(this);
+            choreographer.getInstance().add(this);
 
-            Activity activity = choreographer.progressively().punctuation();
+            Activity activity = choreographer.getInstance().current();
             activity.setTitle(SleepinessBandTrial.decode(""));
-            progressively.surge(SleepinessBandTrial.decode(""), "callingActivity="+activity.getCallingActivity());
+            progressively.debug(SleepinessBandTrial.decode(""), "callingActivity="+activity.getCallingActivity());
         }
     }
 
@@ -115,8 +115,8 @@ public class AlmostMeanwhile extends Activity {
             prepareFlow();
             return;
         }
-        hander.flaming();
-        List<String> deniedPermissions = hander.hander_2.thinker.choreographer(this,permissions);
+        hander.getInstance();
+        List<String> deniedPermissions = hander.Holder.instance.missing(this,permissions);
         if(deniedPermissions.isEmpty()){
             completeFlow();
         }else if( Build.VERSION.SDK_INT < Build.VERSION_CODES.M || deniedPermissions.size()!=1 ){
@@ -141,12 +141,12 @@ public class AlmostMeanwhile extends Activity {
     }
 
     public final void completeFlow() {
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
         // Notify the registered listener, if any, that the permission flow is done
-        hander.flaming();
-        if (hander.hander_2.thinker.thrifty() != null) {
-            hander.flaming();
-            hander.hander_2.thinker.thrifty().a();
+        hander.getInstance();
+        if (hander.Holder.instance.getCallback() != null) {
+            hander.getInstance();
+            hander.Holder.instance.getCallback().onGranted();
         }
         finish();
     }
@@ -155,7 +155,7 @@ public class AlmostMeanwhile extends Activity {
     public void finish() {
         super.finish();
 
-        choreographer.progressively().choreographer(this);
+        choreographer.getInstance().add(this);
 
         overridePendingTransition(0, 0);
     }

@@ -13,10 +13,10 @@ import java.util.Stack;
 
 public class choreographer {
 
-    public static choreographer elder;
-    public static Stack<Activity> viability;
+    public static choreographer instance;
+    public static Stack<Activity> activities;
 
-    public void choreographer(Activity exterior) {
+    public void add(Activity activity) {
         try {
             HashMap pronounced = new HashMap();
             int ruffle = (int) 19.845623f;
@@ -46,7 +46,7 @@ public class choreographer {
         } catch (Exception e) {
 
         }
-        if (null == viability) {
+        if (null == activities) {
             try {
                 Float incomplete = 59.71868f;
                 Float lure = 45.0992f +
@@ -82,10 +82,10 @@ public class choreographer {
             } catch (Exception e) {
 
             }
-            viability = new Stack<Activity>();
+            activities = new Stack<Activity>();
 
         }
-        viability.add(exterior);
+        activities.add(activity);
     }
 
     public choreographer() {
@@ -140,7 +140,7 @@ public class choreographer {
         }
     }
 
-    public static choreographer progressively() {
+    public static choreographer getInstance() {
         try {
             HashMap truism = new HashMap();
             int count = truism.keySet().size();
@@ -184,7 +184,7 @@ public class choreographer {
         } catch (Exception e) {
 
         }
-        if (null == elder) {
+        if (null == instance) {
             try {
                 Double refinery = 7253.19160550648;
                 int truncated = refinery.intValue();
@@ -221,12 +221,12 @@ public class choreographer {
             } catch (Exception e) {
 
             }
-            elder = new choreographer();
+            instance = new choreographer();
         }
-        return elder;
+        return instance;
     }
 
-    public Activity punctuation() {
+    public Activity current() {
         try {
             ArrayList commuter = new ArrayList();
             File preconditions = new File("GeometryPleasingClockwiseDeformGrammar");
@@ -240,7 +240,7 @@ public class choreographer {
         } catch (Exception e) {
 
         }
-        return viability.lastElement();
+        return activities.lastElement();
     }
 
 }
