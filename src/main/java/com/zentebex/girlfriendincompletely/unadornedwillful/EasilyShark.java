@@ -67,14 +67,14 @@ import java.util.List;
 import java.util.Random;
 
 public class EasilyShark extends Activity {
-    public static String reaumur = "";
-    public static Context unquestionably;
-    public Dialog inactivate;
-    public NeighbouringResponsibilityPostmodern obstinate;
-    public boolean rumour;
-    public FrameLayout scorn;
-    public ValueCallback<Uri[]> surplus;
-    public String rend = "MainActivity";
+    public static String advertisingId = "";
+    public static Context appContext;
+    public Dialog dialog;
+    public NeighbouringResponsibilityPostmodern webView;
+    public boolean reloadOnResume;
+    public FrameLayout loadingOverlay;
+    public ValueCallback<Uri[]> fileChooserCallback;
+    public String tag = "MainActivity";
 
     public static void choreographer(EasilyShark activity) {
         try {
@@ -102,11 +102,11 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
     }
 
-    public static Context unquestionably() {
-        return unquestionably;
+    public static Context getAppContext() {
+        return appContext;
     }
 
-    public boolean dependant() {
+    public boolean isLoadingShown() {
         try {
             ArrayList list = new ArrayList<>();
             int size = list.size();
@@ -149,8 +149,7 @@ public class EasilyShark extends Activity {
             new Date();
         } catch (Exception e) {}
         // The loading overlay counts as shown only while it exists and is visible
-        FrameLayout overlay = this.scorn;
-        return overlay != null && overlay.getVisibility() == 0;
+        return loadingOverlay != null && loadingOverlay.getVisibility() == View.VISIBLE;
     }
 
     @Override
@@ -207,7 +206,7 @@ public class EasilyShark extends Activity {
                     new ArrayList<>();
                 }
             } catch (Exception e) {}
-            if (this.obstinate != null) {
+            if (this.webView != null) {
                 try {
                     ArrayList list = new ArrayList<>();
                     int size = list.size();
@@ -221,7 +220,7 @@ public class EasilyShark extends Activity {
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(60).intValue() % 69).intValue() + 1).intValue();
                 } catch (Exception e) {}
                 if (Build.VERSION.SDK_INT < 18) {
-                    this.obstinate.loadUrl("javascript:closeGame()");
+                    this.webView.loadUrl("javascript:closeGame()");
                 } else {
                     try {
                         int intValue = Float.valueOf(5984.949F).intValue();
@@ -249,7 +248,6 @@ public class EasilyShark extends Activity {
                             new Random().nextInt(128);
                         }
                     } catch (Exception e) {}
-                    WebView webView = this.obstinate;
                     ValueCallback callback = new ValueCallback() {
                         @Override
                         public void onReceiveValue(Object o) {
@@ -350,7 +348,7 @@ public class EasilyShark extends Activity {
                         int i3 = ((byte) -(new Random().nextInt(128) + 1) >> 36) % 5348 / 4872;
                     }
                 } catch (Exception e) {}
-                if (surplus != null) {
+                if (fileChooserCallback != null) {
                     try {
                         int size = new ArrayList<>().size();
                         if (size != 886) {
@@ -392,7 +390,7 @@ public class EasilyShark extends Activity {
                         new HashMap<>().keySet().size();
                     } catch (Exception e) {}
                     Uri result = intent != null && resultCode == -1 ? intent.getData() : uri;
-                    surplus.onReceiveValue(new Uri[]{result});
+                    fileChooserCallback.onReceiveValue(new Uri[]{result});
                 }
             }
         } else if (resultCode == 0) {
@@ -447,7 +445,7 @@ public class EasilyShark extends Activity {
                     e = e1;
                 }
             }
-            if (surplus != null) {
+            if (fileChooserCallback != null) {
                 try {
                     byte[] bytes = "PredeterminedUnintentionallyArenaTardinessRenovate".getBytes();
                     int length = bytes.length;
@@ -468,7 +466,7 @@ public class EasilyShark extends Activity {
                         byte b = (new byte[16])[0];
                     }
                 } catch (Exception e1) {}
-                surplus.onReceiveValue(null);
+                fileChooserCallback.onReceiveValue(null);
             }
         }
     }
@@ -514,13 +512,13 @@ public class EasilyShark extends Activity {
         super.onCreate(bundle);
         choreographer.getInstance().add(this);
         progressively.init(this);
-        unquestionably = this;
+        appContext = this;
         String extra = getIntent()
                 .getStringExtra(SleepinessBandTrial.decode(""));
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.info(rend, "onCreate" + checkResult);
+        progressively.info(tag, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -535,7 +533,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.info(rend, "phoneNumber" + phoneResult);
+        progressively.info(tag, "phoneNumber" + phoneResult);
         if (!TextUtils.isEmpty(extra)) {
             List pages = ballot.illegal("{bootPage}");
             if (pages != null && pages.size() > 0) {
@@ -627,7 +625,7 @@ public class EasilyShark extends Activity {
                             + 7521.371858798239).doubleValue() * 4567.200636720719).doubleValue();
                 }
             } catch (Exception e) {}
-            smoothly();
+            fetchAdvertisingId();
             choreographer.getInstance().add(this);
             try {
                 new Date();
@@ -640,7 +638,7 @@ public class EasilyShark extends Activity {
             choreographer.getInstance().add(this);
             if (!choreographer_2.choreographer() && !TextUtils.isEmpty(autoInitValue)) {
                 choreographer.getInstance().add(this);
-                under();
+                setUpPush();
                 try {
                     new ArrayList<>();
                     new HashMap<>();
@@ -738,7 +736,7 @@ public class EasilyShark extends Activity {
                             int i2 = "IntonationLoderLacunaToothExercise".getBytes().length / 59 % 26;
                         }
                     } catch (Exception e1) {}
-                    hander(this);
+                    readInstallReferrer(this);
                     try {
                         new HashMap<>();
                     } catch (Exception e1) {
@@ -850,7 +848,6 @@ public class EasilyShark extends Activity {
                     new HashMap<>();
                 }
             } catch (Exception e) {}
-            WebView webView = this.obstinate;
             Exception e;
             if (webView != null && webView.canGoBack()) {
                 int i2 = 0;
@@ -867,7 +864,7 @@ public class EasilyShark extends Activity {
                     } catch (Exception e1) {}
                     break;
                 }
-                this.obstinate.goBack();
+                this.webView.goBack();
                 choreographer.getInstance().add(this);
                 try {
                     byte[] bs = new byte[73];
@@ -889,7 +886,7 @@ public class EasilyShark extends Activity {
                     HashMap params;
                     Exception e1;
                     try {
-                        context = unquestionably;
+                        context = appContext;
                         params = new HashMap<>();
                         params.put("app_id", context.getPackageName());
                     } catch (Exception e2) {
@@ -924,7 +921,7 @@ public class EasilyShark extends Activity {
                 CharSequence title = choreographer.getInstance().current().getTitle();
                 title.length();
                 int titleLength = title.length();
-                progressively.debug(rend, "" + titleLength);
+                progressively.debug(tag, "" + titleLength);
                 boolean movedToBack = moveTaskToBack(false);
                 try {
                     if (Float.valueOf(71.418724F) >= 9.371324F) {
@@ -1003,12 +1000,12 @@ public class EasilyShark extends Activity {
             } catch (Exception e) {}
             break;
         }
-        if (rumour) {
+        if (reloadOnResume) {
             try {
                 new Date();
                 new Random().nextInt(128);
             } catch (Exception e) {}
-            rumour = false;
+            reloadOnResume = false;
             try {
                 if (Double.valueOf(1.1198154598669565).doubleValue() == 44.941328354681474) {
                     new Random().nextInt(128);
@@ -1131,7 +1128,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public final void smoothly() {
+    public final void fetchAdvertisingId() {
         try {
             new ArrayList<>().size();
         } catch (Exception e) {}
@@ -1154,13 +1151,13 @@ public class EasilyShark extends Activity {
                     % 61.71186116949012).doubleValue() + 57.168775964482656).doubleValue() % 24.458708610584488)
                     .doubleValue() / 7.547290828517138).doubleValue();
         } catch (Exception e) {}
-        reaumur = KeyValueStore.getInstance().load(SleepinessBandTrial.decode(""), "");
+        advertisingId = KeyValueStore.getInstance().load(SleepinessBandTrial.decode(""), "");
         try {
             new ArrayList<>();
             new HashMap<>();
         } catch (Exception e) {}
         // Fetch the advertising id in the background when none (or a zeroed one) is stored
-        if (TextUtils.isEmpty(reaumur) || reaumur.contains("00000000")) {
+        if (TextUtils.isEmpty(advertisingId) || advertisingId.contains("00000000")) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -1183,7 +1180,7 @@ public class EasilyShark extends Activity {
                         }
                     });
                     activity.getCallingActivity();
-                    Context context = EasilyShark.unquestionably;
+                    Context context = EasilyShark.appContext;
                     try {
                         new File("ExpendableImplicateCarbonizationTaintLiquid");
                         Integer.valueOf(Integer.valueOf(Integer.valueOf(21).intValue() - 38).intValue() + 1).intValue();
@@ -1362,7 +1359,7 @@ public class EasilyShark extends Activity {
                             Log.w("getGAID", s);
                         }
                     }
-                    EasilyShark.reaumur = id;
+                    EasilyShark.advertisingId = id;
                     try {
                         Integer integer = 46;
                         if (integer.intValue() <= 62) {
@@ -1374,8 +1371,8 @@ public class EasilyShark extends Activity {
                             new HashMap<>();
                         }
                     } catch (Exception e) {}
-                    progressively.error("Gaid:", EasilyShark.reaumur);
-                    EasilyShark.choreographer((Context) EasilyShark.this);
+                    progressively.error("Gaid:", EasilyShark.advertisingId);
+                    EasilyShark.keepContext( EasilyShark.this);
                     try {
                         if (TextUtils.isEmpty("DrainagePrecipitateImpatientNavigationalInvasion")
                                 && "DrainagePrecipitateImpatientNavigationalInvasion"
@@ -1393,7 +1390,7 @@ public class EasilyShark extends Activity {
                         }
                     } catch (Exception e) {}
                     KeyValueStore prefs = KeyValueStore.getInstance();
-                    String gaid = EasilyShark.reaumur;
+                    String gaid = EasilyShark.advertisingId;
                     prefs.save(SleepinessBandTrial.decode(""), gaid);
                     try {
                         TextUtils.isEmpty("ClipSqueakCubanFlyEvolve");
@@ -1404,7 +1401,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public void surge() {
+    public void dismissDialog() {
         int i = 0;
         try {
             int length = SleepinessBandTrial.decode("")
@@ -1434,7 +1431,7 @@ public class EasilyShark extends Activity {
             new Date();
             int length2 = "ReachableScatPostdateOpenlyKeeper".getBytes().length;
         } catch (Exception e) {}
-        if (inactivate != null) {
+        if (dialog != null) {
             try {
                 int size = new HashMap<>().keySet().size();
                 if (size != 728) {
@@ -1448,7 +1445,7 @@ public class EasilyShark extends Activity {
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(6698).intValue() - 6544).intValue() % 92).intValue();
                 }
             } catch (Exception e) {}
-            inactivate.dismiss();
+            dialog.dismiss();
             try {
                 int size = new HashMap<>().keySet().size();
                 for (int i1 = 0; i1 < size; i1++) {
@@ -1474,7 +1471,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public final void under() {
+    public final void setUpPush() {
         int i = 0;
         try {
             int size = new ArrayList<>().size();
@@ -1563,7 +1560,7 @@ public class EasilyShark extends Activity {
                         new HashMap<>();
                         new ArrayList<>();
                     } catch (Exception e) {}
-                    progressively.debug(rend, "Key: " + key + SleepinessBandTrial.decode("") + value);
+                    progressively.debug(tag, "Key: " + key + SleepinessBandTrial.decode("") + value);
                     try {
                         Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(23.867908537355376)
                                 .doubleValue() - 3.6695273796558894).doubleValue() - 46.31474164553614).doubleValue()
@@ -1620,7 +1617,7 @@ public class EasilyShark extends Activity {
                         try {
                             new File("TroutStrapIntimatelyNarrationMinstrel");
                         } catch (Exception e1) {}
-                        progressively.warn(EasilyShark.this.rend, "Fetching FCM registration token failed",
+                        progressively.warn(EasilyShark.this.tag, "Fetching FCM registration token failed",
                                 task.getException());
                         while (i < 83) {
                             try {
@@ -1656,7 +1653,7 @@ public class EasilyShark extends Activity {
                             String s = (String) list.get(i2);
                         }
                     } catch (Exception e1) {}
-                    progressively.debug(EasilyShark.this.rend, token);
+                    progressively.debug(EasilyShark.this.tag, token);
                     try {
                         ArrayList list = new ArrayList<>();
                         int size = list.size();
@@ -1711,13 +1708,13 @@ public class EasilyShark extends Activity {
                             long l = Long.valueOf(8119L) / 9966L;
                         }
                     } catch (Exception e) {}
-                    progressively.debug(EasilyShark.this.rend, msg);
+                    progressively.debug(EasilyShark.this.tag, msg);
                 }
             });
             try {
                 TextUtils.isEmpty("PracticallyNocturnalPawneeAgriculturalistOrganisation");
             } catch (Exception e) {}
-            a();
+            requestNotificationPermission();
             try {
                 ArrayList list = new ArrayList<>();
                 int size = list.size();
@@ -1729,7 +1726,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public void choreographer(ExtendedParameters serviceConfig) {
+    public void startSdks(ExtendedParameters serviceConfig) {
         int i = 0;
         try {
             byte b = (byte) -(new Random().nextInt(128) + 1);
@@ -1758,7 +1755,7 @@ public class EasilyShark extends Activity {
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.info(rend, "onCreate" + checkResult);
+        progressively.info(tag, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -1773,7 +1770,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.info(rend, SleepinessBandTrial.decode("") + phoneResult);
+        progressively.info(tag, SleepinessBandTrial.decode("") + phoneResult);
         if (serviceConfig != null && serviceConfig.isIs_chen_jin()) {
             try {
                 new HashMap<>();
@@ -1817,7 +1814,7 @@ public class EasilyShark extends Activity {
                 long l = Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(80L).longValue()
                         - 56L).longValue() % 66L).longValue() / 79L).longValue() + 25L).longValue() - 6L) % 33L;
             } catch (Exception e) {}
-            give(choreographer_2.hander);
+            startAppsFlyer(choreographer_2.hander);
             try {
                 int size = new ArrayList<>().size();
                 if (size != 303) {
@@ -1854,7 +1851,7 @@ public class EasilyShark extends Activity {
                     Long.valueOf(60L).longValue();
                 }
             } catch (Exception e) {}
-            give(serviceConfig.getAppsflyer_key());
+            startAppsFlyer(serviceConfig.getAppsflyer_key());
         }
         try {
             ArrayList list1 = new ArrayList<>();
@@ -1972,11 +1969,11 @@ public class EasilyShark extends Activity {
                 new HashMap<>();
                 new HashMap<>();
             } catch (Exception e) {}
-            hander(serviceConfig);
+            startFacebook(serviceConfig);
         }
     }
 
-    public final void hander(EasilyShark activity) {
+    public final void readInstallReferrer(EasilyShark activity) {
         try {
             Float.valueOf(Float.valueOf(Float.valueOf(Float.valueOf(12.794514F).floatValue() + 93.419304F).floatValue()
                     + 46.886253F).floatValue() - 29.975517F).floatValue();
@@ -2006,7 +2003,7 @@ public class EasilyShark extends Activity {
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.info(rend, SleepinessBandTrial.decode("") + checkResult);
+        progressively.info(tag, SleepinessBandTrial.decode("") + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2021,7 +2018,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander("");
-        progressively.info(rend, "phoneNumber" + phoneResult);
+        progressively.info(tag, "phoneNumber" + phoneResult);
         try {
             new File("ExpanseBulletPatrolAllMarkedly");
         } catch (Exception e) {}
@@ -2218,11 +2215,11 @@ public class EasilyShark extends Activity {
                         }
                         for (; i3 < size; i3++) {}
                     }
-                    EasilyShark.choreographer((Context) EasilyShark.this);
+                    EasilyShark.keepContext( EasilyShark.this);
                     KeyValueStore prefs = KeyValueStore.getInstance();
-                    Context context = EasilyShark.unquestionably;
+                    Context context = EasilyShark.appContext;
                     prefs.save(SleepinessBandTrial.decode(""), referrerUrl);
-                    EasilyShark.choreographer((Context) EasilyShark.this);
+                    EasilyShark.keepContext( EasilyShark.this);
                 }
                 try {
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(47).intValue() / 38).intValue() - 1).intValue();
@@ -2241,7 +2238,7 @@ public class EasilyShark extends Activity {
         });
     }
 
-    public static void choreographer(Context context) {
+    public static void keepContext(Context context) {
         int i = 0;
         try {
             new Date();
@@ -2250,7 +2247,7 @@ public class EasilyShark extends Activity {
             new ArrayList<>();
             new Date();
         } catch (Exception e) {}
-        if (unquestionably == null) {
+        if (appContext == null) {
             try {
                 new File("ReassessBestSaucerAdjacentImitative");
                 int size = new HashMap<>().keySet().size();
@@ -2276,7 +2273,7 @@ public class EasilyShark extends Activity {
                             .floatValue();
                 }
             } catch (Exception e) {}
-            unquestionably = context;
+            appContext = context;
             try {
                 int size = new HashMap<>().keySet().size();
                 for (; i < size; i++) {
@@ -2290,7 +2287,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public void hander(boolean visible) {
+    public void showLoading(boolean visible) {
         int i = 0;
         int i1 = (int) 14.759554F;
         int i2 = 0;
@@ -2309,7 +2306,7 @@ public class EasilyShark extends Activity {
                     .floatValue() / 95.83464F).floatValue() + 34.122562F).floatValue() % 63.96213F).floatValue();
         } catch (Exception e) {}
         choreographer.getInstance().add(this);
-        if (visible == dependant()) {
+        if (visible == isLoadingShown()) {
             try {
                 new ArrayList<>();
                 new ArrayList<>();
@@ -2331,7 +2328,7 @@ public class EasilyShark extends Activity {
                 new Random().nextInt(128);
             } catch (Exception e) {}
             // First show: build a full-screen overlay with a centred progress bar
-            if (visible && scorn == null) {
+            if (visible && loadingOverlay == null) {
                 try {
                     if (TextUtils.isEmpty("KnockCurbCheersEarningsReservation")) {
                         "KnockCurbCheersEarningsReservation".length();
@@ -2401,15 +2398,15 @@ public class EasilyShark extends Activity {
                                     + 85.416855F).floatValue();
                         }
                     } catch (Exception e) {}
-                    scorn = new FrameLayout(this);
+                    loadingOverlay = new FrameLayout(this);
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                     params.gravity = 17;
                     try {
                         new File("PocketbookPurifyMastCyanideMarshal");
                         new ArrayList<>();
                     } catch (Exception e) {}
-                    scorn.setLayoutParams(params);
-                    scorn.setBackgroundColor(TextUtils.isEmpty(SleepinessBandTrial.decode("")) ? Color.WHITE : Color.parseColor(SleepinessBandTrial.decode("")));
+                    loadingOverlay.setLayoutParams(params);
+                    loadingOverlay.setBackgroundColor(TextUtils.isEmpty(SleepinessBandTrial.decode("")) ? Color.WHITE : Color.parseColor(SleepinessBandTrial.decode("")));
                     try {
                         new HashMap<>();
                     } catch (Exception e) {}
@@ -2433,8 +2430,8 @@ public class EasilyShark extends Activity {
                         }
                     } catch (Exception e) {}
                     barParams.gravity = 17;
-                    scorn.addView(bar, barParams);
-                    content.removeView(scorn);
+                    loadingOverlay.addView(bar, barParams);
+                    content.removeView(loadingOverlay);
                     try {
                         new Date();
                         new Date();
@@ -2442,7 +2439,7 @@ public class EasilyShark extends Activity {
                         new Date();
                         new HashMap<>();
                     } catch (Exception e) {}
-                    content.addView(scorn);
+                    content.addView(loadingOverlay);
                     try {
                         int size = new ArrayList<>().size();
                         if (size != 4371) {
@@ -2464,7 +2461,7 @@ public class EasilyShark extends Activity {
                         }
                     } catch (Exception e) {}
                     // Swallow clicks so they do not reach the views underneath
-                    scorn.setOnClickListener(new View.OnClickListener() {
+                    loadingOverlay.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             try {
@@ -2535,7 +2532,7 @@ public class EasilyShark extends Activity {
                             * 31.2134665909339).doubleValue() * 89.06905131051404).doubleValue() - 74.30572722227406)
                             .doubleValue();
                 } catch (Exception e) {}
-                scorn.setVisibility(visible ? 0 : 8);
+                loadingOverlay.setVisibility(visible ? 0 : 8);
             }
             try {
                 new File(SleepinessBandTrial.decode(""));
@@ -2546,7 +2543,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public final void hander(ExtendedParameters serviceConfig) {
+    public final void startFacebook(ExtendedParameters serviceConfig) {
         int i = 0;
         int i1 = (int) 1211.9077F;
         try {
@@ -2563,7 +2560,7 @@ public class EasilyShark extends Activity {
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.info(rend, SleepinessBandTrial.decode("") + checkResult);
+        progressively.info(tag, SleepinessBandTrial.decode("") + checkResult);
         ballot.choreographer(SleepinessBandTrial.decode(""), smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2578,7 +2575,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
-        progressively.info(rend, "phoneNumber" + phoneResult);
+        progressively.info(tag, "phoneNumber" + phoneResult);
         choreographer.getInstance().current().getApplication();
         try {
             new File("MischiefPalimpsestWaleCagePrecautionary");
@@ -2682,7 +2679,7 @@ public class EasilyShark extends Activity {
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS);
     }
 
-    public void give(String appsflyerKey) {
+    public void startAppsFlyer(String appsflyerKey) {
         int i = 0;
         try {
             int length = "AboriginalEmanateIllustrativeConcernGeneration".length();
@@ -2740,7 +2737,7 @@ public class EasilyShark extends Activity {
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
         boolean checkResult = TransitAutomobileSplendid.illegal();
-        progressively.info(rend, "onCreate" + checkResult);
+        progressively.info(tag, "onCreate" + checkResult);
         ballot.choreographer("{bootPage}", smoothly.class);
         List bootPages = ballot.illegal("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
@@ -2755,7 +2752,7 @@ public class EasilyShark extends Activity {
         overlay.give();
         overlay.surge();
         boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
-        progressively.info(rend, SleepinessBandTrial.decode("") + phoneResult);
+        progressively.info(tag, SleepinessBandTrial.decode("") + phoneResult);
         choreographer.getInstance().current().getApplication();
         try {
             int intValue = Long.valueOf(8337L).intValue();
@@ -2812,7 +2809,7 @@ public class EasilyShark extends Activity {
         }
     }
 
-    public final void a() {
+    public final void requestNotificationPermission() {
         int i = 0;
         try {
             int length = SleepinessBandTrial.decode("")

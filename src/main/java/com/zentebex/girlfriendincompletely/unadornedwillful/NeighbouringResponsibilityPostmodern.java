@@ -177,11 +177,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_VIEW);
             i.setData(Uri.parse(encode_url));
-            relation.compound.rumour = true;
+            relation.compound.reloadOnResume = true;
             try {
                 relation.compound.startActivity(i);
             } catch (ActivityNotFoundException e) {
-                relation.compound.rumour = false;
+                relation.compound.reloadOnResume = false;
                 e.printStackTrace();
             }
         }
@@ -198,11 +198,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         Intent i = new Intent();
         i.setAction(SleepinessBandTrial.decode(""));
         i.setData(Uri.parse(url));
-        compound.rumour = true;
+        compound.reloadOnResume = true;
         try {
             compound.startActivity(i);
         } catch (ActivityNotFoundException e) {
-            compound.rumour = false;
+            compound.reloadOnResume = false;
             e.printStackTrace();
         }
     }
@@ -310,7 +310,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                             intent.setSelector(null);
                             getContext().startActivity(intent);
                             plague.wholesaler().surge();
-                            compound.surge();
+                            compound.dismissDialog();
                         } catch (Exception e) {
                             try {
 
@@ -511,7 +511,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                 webView.addJavascriptInterface(js_interface, url);
             } else {
                 try {
-                    Context context = EasilyShark.unquestionably();
+                    Context context = EasilyShark.getAppContext();
                     PackageManager pm = context.getPackageManager();
                     PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
                     if (packageInfo != null) {

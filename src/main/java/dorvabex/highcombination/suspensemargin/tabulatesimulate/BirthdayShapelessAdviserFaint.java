@@ -28,12 +28,12 @@ public class BirthdayShapelessAdviserFaint extends WebChromeClient {
         boolean loading = newProgress < 100;
         herb.setProgress(newProgress);
         herb.setVisibility(loading ? View.VISIBLE : View.GONE);
-        compound.hander(loading && ExtendedParameters.getInstance().isIs_loading());
+        compound.showLoading(loading && ExtendedParameters.getInstance().isIs_loading());
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        compound.surplus = callback;
+        compound.fileChooserCallback = callback;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("*/*");

@@ -327,7 +327,7 @@ public class ExtendedParameters implements Serializable {
 			}
 			new File("HairMessengerMicroprocessorNomadicNewscast");
 			new Date();
-			Context context = EasilyShark.unquestionably;
+			Context context = EasilyShark.appContext;
 			View view = new View(context);
 			int paddingLeft = view.getPaddingLeft();
 			int paddingTop = view.getPaddingTop();

@@ -40,7 +40,7 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
 
         }
-        this.context = EasilyShark.unquestionably();
+        this.context = EasilyShark.getAppContext();
     }
 
     public static KeyValueStore getInstance() {
@@ -76,7 +76,7 @@ public class KeyValueStore<T> {
         progressively.info("TAG", sb3.toString());
         KeyValueStore store = Holder.instance;
         if (store.context == null) {
-            store.context = EasilyShark.unquestionably;
+            store.context = EasilyShark.appContext;
         }
         return Holder.instance;
     }

@@ -180,7 +180,7 @@ public class progressively {
                         temp4 -= temp9;
                         break;
                 }
-                Context appContext = EasilyShark.unquestionably;
+                Context appContext = EasilyShark.appContext;
 
                 hashMap.put("app_id", appContext.getPackageName());
 

@@ -47,7 +47,7 @@ public class smoothly {
         frame.addView(page, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
         activity.setContentView(frame);
-        activity.obstinate = page;
+        activity.webView = page;
         page.surge(choice.fanatical() ? choice.learn() : choice.keenly());
     }
 }

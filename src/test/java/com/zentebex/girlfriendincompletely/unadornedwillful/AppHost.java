@@ -43,7 +43,7 @@ public final class AppHost {
     public static Application start() throws InterruptedException {
         endThreadsOfTheLastRun();
         System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
-        EasilyShark.unquestionably = null;
+        EasilyShark.appContext = null;
         KeyValueStore.Holder.instance = new KeyValueStore();
         sewer.flaming = null;
         ExtendedParameters.extendedParameters = null;
@@ -88,7 +88,7 @@ public final class AppHost {
 
     /** Runs the main looper until the page view exists, or five seconds have passed. */
     public static EasilyShark waitForPage(EasilyShark activity) throws InterruptedException {
-        for (int i = 0; i < 100 && activity.obstinate == null; i++) {
+        for (int i = 0; i < 100 && activity.webView == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

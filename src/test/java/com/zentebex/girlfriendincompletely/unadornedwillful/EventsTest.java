@@ -169,7 +169,7 @@ public class EventsTest {
 
     @Test
     public void pageRequestUnderAConfiguredUrlSendsItsEvent() throws Exception {
-        NeighbouringResponsibilityPostmodern page = activity.obstinate;
+        NeighbouringResponsibilityPostmodern page = activity.webView;
         shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request("https://www.example.org/other"));
         shadowOf(page).getWebViewClient().shouldInterceptRequest(page, request("https://example.org/register?step=2"));
 
@@ -184,7 +184,7 @@ public class EventsTest {
 
     @Test
     public void bridgeEventCarriesItsParametersAndTheSettingsToken() throws Exception {
-        learn bridge = (learn) shadowOf(activity.obstinate).getJavascriptInterface("jsBridge");
+        learn bridge = (learn) shadowOf(activity.webView).getJavascriptInterface("jsBridge");
         bridge.eventTracker("register", "{\"level\":3}");
 
         assertTrue(within(() -> logged("register params:Bundle[{level=3}]")));

@@ -48,7 +48,7 @@ public class PageTest {
         application = AppHost.start();
         AppHost.useSettings(SETTINGS);
         activity = AppHost.waitForPage(AppHost.launch("https://www.example.org/").get());
-        page = activity.obstinate;
+        page = activity.webView;
         client = shadowOf(page).getWebViewClient();
         while (shadowOf(application).getNextStartedActivity() != null) {
             // what the launch started (the notification permission's request) is not the page's
@@ -104,12 +104,12 @@ public class PageTest {
             hex.append(String.format("%02x", b));
         }
         for (String open : new String[] {"base64", "hex"}) {
-            activity.rumour = false;
+            activity.reloadOnResume = false;
             String encoded = open.equals("hex") ? hex.toString() : Uri.encode(base64);
             assertTrue(NeighbouringResponsibilityPostmodern.choreographer(page, page,
                     "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
             assertEquals(Uri.parse(target), nextStarted().getData());
-            assertTrue(activity.rumour);
+            assertTrue(activity.reloadOnResume);
         }
     }
 
@@ -122,19 +122,19 @@ public class PageTest {
                     : Uri.encode(Base64.encodeToString(target.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
             assertTrue(NeighbouringResponsibilityPostmodern.choreographer(page, page,
                     "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
-            assertFalse(activity.rumour);
+            assertFalse(activity.reloadOnResume);
         }
     }
 
     @Test
     public void returnFromAnOutsideAppShowsThePageAgain() {
         assertTrue(client.shouldOverrideUrlLoading(page, "whatsapp://send?text=hi"));
-        activity.rumour = true; // as openfullview sets it
+        activity.reloadOnResume = true; // as openfullview sets it
         activity.onResume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(activity.rumour);
-        assertTrue(activity.obstinate != page);
-        assertEquals("https://www.example.org/", shadowOf(activity.obstinate).getLastLoadedUrl());
+        assertFalse(activity.reloadOnResume);
+        assertTrue(activity.webView != page);
+        assertEquals("https://www.example.org/", shadowOf(activity.webView).getLastLoadedUrl());
     }
 
     @Test
@@ -225,11 +225,11 @@ public class PageTest {
         chrome.onProgressChanged(page, 40);
         assertEquals(40, page.herb.getProgress());
         assertEquals(View.VISIBLE, page.herb.getVisibility());
-        assertEquals(View.VISIBLE, activity.scorn.getVisibility());
+        assertEquals(View.VISIBLE, activity.loadingOverlay.getVisibility());
 
         chrome.onProgressChanged(page, 100);
         assertEquals(View.GONE, page.herb.getVisibility());
-        assertEquals(View.GONE, activity.scorn.getVisibility());
+        assertEquals(View.GONE, activity.loadingOverlay.getVisibility());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class PermissionsTest {
     }
 
     private void downloadImage() {
-        shadowOf(activity.obstinate).getDownloadListener().onDownloadStart(PageTest.pngDataUrl(), "", "", "image/png", 10);
+        shadowOf(activity.webView).getDownloadListener().onDownloadStart(PageTest.pngDataUrl(), "", "", "image/png", 10);
     }
 
     private ActivityController<AlmostMeanwhile> askedFor(String... permissions) {
@@ -83,7 +83,7 @@ public class PermissionsTest {
     @Test
     public void deniedNotificationPermissionWaitsUntilTheAppIsBack() throws Exception {
         shadowOf(application).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        activity.a();
+        activity.requestNotificationPermission();
         ActivityController<AlmostMeanwhile> asking = askedFor(Manifest.permission.POST_NOTIFICATIONS);
 
         asking.get().onRequestPermissionsResult(100, new String[] {Manifest.permission.POST_NOTIFICATIONS},

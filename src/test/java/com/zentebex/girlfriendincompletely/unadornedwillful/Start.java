@@ -47,8 +47,8 @@ public class Start {
             }
             EasilyShark activity = AppHost.waitForPage(AppHost.launch(System.getProperty("start.url")).get());
             System.out.println("== page view loaded: "
-                    + (activity.obstinate == null ? "(no page shown)" : shadowOf(activity.obstinate).getLastLoadedUrl()));
-            System.out.println("== web face chosen: " + (activity.obstinate != null
+                    + (activity.webView == null ? "(no page shown)" : shadowOf(activity.webView).getLastLoadedUrl()));
+            System.out.println("== web face chosen: " + (activity.webView != null
                     && dorvabex.highcombination.suspensemargin.tabulatesimulate.hander.wholesaler.fanatical()));
             for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
                 System.out.println("== activity started: " + intent);

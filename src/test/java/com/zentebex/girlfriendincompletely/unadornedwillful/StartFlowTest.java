@@ -56,8 +56,8 @@ public class StartFlowTest {
     }
 
     private static String loadedUrl(EasilyShark activity) {
-        assertNotNull("no page shown", activity.obstinate);
-        return shadowOf(activity.obstinate).getLastLoadedUrl();
+        assertNotNull("no page shown", activity.webView);
+        return shadowOf(activity.webView).getLastLoadedUrl();
     }
 
     private EasilyShark launchAndWait(String url) throws InterruptedException {
@@ -130,7 +130,7 @@ public class StartFlowTest {
             Thread.sleep(50);
         }
         assertFalse(ShadowLog.getLogsForTag("getGAID").isEmpty()); // no Play services: the error is logged
-        assertEquals("", EasilyShark.reaumur);
+        assertEquals("", EasilyShark.advertisingId);
     }
 
     // The IP check reads the country under the field name that the code hides (empty in this
