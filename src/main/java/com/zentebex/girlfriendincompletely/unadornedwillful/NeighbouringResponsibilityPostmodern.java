@@ -55,15 +55,15 @@ import java.util.Enumeration;
 import java.util.List;
 
 public class NeighbouringResponsibilityPostmodern extends WebView {
-    public EasilyShark compound;
-    public ProgressBar herb;
+    public EasilyShark activity;
+    public ProgressBar progressBar;
 
     public NeighbouringResponsibilityPostmodern(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
     // Whether the URL uses an app scheme or contains a keyword that is handed to another app
-    public boolean hander(String url) {
+    public boolean isAppLink(String url) {
         return !TextUtils.isEmpty(url) &&
                 (url.startsWith("line://")
                         || url.startsWith("fb-messenger://")
@@ -78,7 +78,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                 );
     }
 
-    public static boolean hander(NeighbouringResponsibilityPostmodern relation, String url) {
+    public static boolean isPageLink(NeighbouringResponsibilityPostmodern relation, String url) {
         if (!TextUtils.isEmpty(url)) {
             if (url.startsWith("http") || url.startsWith("https")) {
                 if (!url.contains("line.me") && (TextUtils.isEmpty(SleepinessBandTrial.decode("")) || !url.contains(SleepinessBandTrial.decode("")))
@@ -91,7 +91,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         return true;
     }
 
-    public static String choreographer(NeighbouringResponsibilityPostmodern relation, String url) {
+    public static String unwrapJsonLink(NeighbouringResponsibilityPostmodern relation, String url) {
         // JSON 內容解析處理
         if(!TextUtils.isEmpty("") && url.startsWith("")) {
             JSONObject json;
@@ -112,10 +112,10 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         return url;
     }
 
-    public static boolean choreographer(NeighbouringResponsibilityPostmodern relation, String url, String prefix) {
+    public static boolean matchesPrefix(NeighbouringResponsibilityPostmodern relation, String url, String prefix) {
         if (!TextUtils.isEmpty(prefix)) {
-            prefix = relation.ballot(prefix);
-            url = relation.ballot(url);
+            prefix = relation.stripHost(prefix);
+            url = relation.stripHost(url);
 
         }
 
@@ -123,7 +123,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     }
 
     // Removes the leading scheme and host parts so that URLs can be compared by prefix
-    public final String ballot(String url) {
+    public final String stripHost(String url) {
         url = url.replace("", "");
         url = url.replace("https://www.", "");
         url = url.replace(SleepinessBandTrial.decode(""), "").replace("https://", "");
@@ -131,7 +131,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         return url;
     }
 
-    public static boolean choreographer(NeighbouringResponsibilityPostmodern relation, WebView webView, String url) {
+    public static boolean openFullView(NeighbouringResponsibilityPostmodern relation, WebView webView, String url) {
         if (!TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.contains(SleepinessBandTrial.decode(""))) {
 
             String jump_url = Uri.parse(url).getQueryParameter("url");
@@ -156,10 +156,10 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                         e.printStackTrace();
                         decodeStr = "";
                     }
-                    relation.plague(decodeStr);
+                    relation.openOutside(decodeStr);
                     return true;
                 }else if( low_str.contains("hex")) {
-                    relation.plague(relation.learn(encode_url));
+                    relation.openOutside(relation.hexToText(encode_url));
                     return true;
                 }
 
@@ -177,46 +177,46 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_VIEW);
             i.setData(Uri.parse(encode_url));
-            relation.compound.reloadOnResume = true;
+            relation.activity.reloadOnResume = true;
             try {
-                relation.compound.startActivity(i);
+                relation.activity.startActivity(i);
             } catch (ActivityNotFoundException e) {
-                relation.compound.reloadOnResume = false;
+                relation.activity.reloadOnResume = false;
                 e.printStackTrace();
             }
         }
         return true;
     }
 
-    public static EasilyShark choreographer(NeighbouringResponsibilityPostmodern relation) {
-        return relation.compound;
+    public static EasilyShark activityOf(NeighbouringResponsibilityPostmodern relation) {
+        return relation.activity;
     }
 
-    public void plague(String url) {
+    public void openOutside(String url) {
         String TAG = "TAG";
         progressively.debug(TAG, "RE_url:" + url);
         Intent i = new Intent();
         i.setAction(SleepinessBandTrial.decode(""));
         i.setData(Uri.parse(url));
-        compound.reloadOnResume = true;
+        activity.reloadOnResume = true;
         try {
-            compound.startActivity(i);
+            activity.startActivity(i);
         } catch (ActivityNotFoundException e) {
-            compound.reloadOnResume = false;
+            activity.reloadOnResume = false;
             e.printStackTrace();
         }
     }
 
-    public void surge(String s) {
-        post(new punctuation(this, s));
+    public void load(String url) {
+        post(new punctuation(this, url));
     }
 
     // Decodes a hex string as UTF-8 text, or returns an empty string on failure
-    public String learn(String code) {
+    public String hexToText(String code) {
         String decodeStr = "";
 
         try {
-            decodeStr = new String(fanatical(code), "UTF-8");
+            decodeStr = new String(hexToBytes(code), "UTF-8");
 
         } catch (Exception e) {
         }
@@ -224,7 +224,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         return decodeStr;
     }
 
-    public final byte[] fanatical(String hexString) {
+    public final byte[] hexToBytes(String hexString) {
         byte[] bytes = new byte[hexString.length() / 2];
 
         for (int i = 0; i < bytes.length; i++) {
@@ -238,14 +238,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     }
 
     public String getJsInstance() {
-        String jsInstance = ExtendedParameters.getInstance().getJs_instance();
-        return jsInstance;
+        return ExtendedParameters.getInstance().getJs_instance();
 
     }
     public learn getJsInterFace(){
-        final EasilyShark compound = this.compound;
-        learn intersticeJS = new learn(compound);
-        return intersticeJS;
+        return new learn(activity);
     }
 
     public String getUserAgentString(){
@@ -257,11 +254,13 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
         return new WebViewClient() {
 
-            public void choreographer(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
             }
 
-            public void choreographer(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
+            @Override
+            public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 try {
                     for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
                         NetworkInterface intf = en.nextElement();
@@ -280,7 +279,8 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                 super.onReceivedHttpError(view, request, errorResponse);
             }
 
-            public boolean choreographer(WebView webView, WebResourceRequest webResourceRequest) {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
 
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             }
@@ -291,15 +291,15 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.startsWith(SleepinessBandTrial.decode(""))) {
 
-                    NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this, view, url);
+                    NeighbouringResponsibilityPostmodern.openFullView(NeighbouringResponsibilityPostmodern.this, view, url);
                     return true;
                 }else {
 
-                    url = NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this, url);
+                    url = NeighbouringResponsibilityPostmodern.unwrapJsonLink(NeighbouringResponsibilityPostmodern.this, url);
 
-                    if (!url.startsWith("file:///android_asset/") && (!NeighbouringResponsibilityPostmodern.hander(NeighbouringResponsibilityPostmodern.this, url) || hander(url))) {
+                    if (!url.startsWith("file:///android_asset/") && (!NeighbouringResponsibilityPostmodern.isPageLink(NeighbouringResponsibilityPostmodern.this, url) || isAppLink(url))) {
 
-                        if(hander(url)) {
+                        if(isAppLink(url)) {
                             plague.wholesaler().surge();
                         }
 
@@ -310,11 +310,11 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                             intent.setSelector(null);
                             getContext().startActivity(intent);
                             plague.wholesaler().surge();
-                            compound.dismissDialog();
+                            activity.dismissDialog();
                         } catch (Exception e) {
                             try {
 
-                                if (hander(url) && e instanceof ActivityNotFoundException) {
+                                if (isAppLink(url) && e instanceof ActivityNotFoundException) {
                                     plague.wholesaler().surge();
                                 }
                             } catch (Exception er) {
@@ -357,14 +357,14 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                 WebResourceResponse returnValue = super.shouldInterceptRequest(view, request);
 
                 String url = null;
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     final Uri uri = request.getUrl();
                     url = uri.toString();
                 }
 
-                ExtendedParameters timestamp = ExtendedParameters.getInstance();
-                if (timestamp != null) {
-                    List<ExtendedParameters.CustomEvent> event_list = timestamp.getCustom_event();
+                ExtendedParameters settings = ExtendedParameters.getInstance();
+                if (settings != null) {
+                    List<ExtendedParameters.CustomEvent> event_list = settings.getCustom_event();
 
                     if (event_list != null && !event_list.isEmpty()) {
                         for (ExtendedParameters.CustomEvent event:event_list) {
@@ -378,8 +378,8 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                 if (urls != null && urls.length > 0) {
                                     for (String tmp_url:urls) {
 
-                                        if (NeighbouringResponsibilityPostmodern.choreographer(NeighbouringResponsibilityPostmodern.this,url, tmp_url)) {
-                                            plague.wholesaler().choreographer( compound, event.getEvent_name(), event.getAd_event_id());
+                                        if (NeighbouringResponsibilityPostmodern.matchesPrefix(NeighbouringResponsibilityPostmodern.this,url, tmp_url)) {
+                                            plague.wholesaler().choreographer( activity, event.getEvent_name(), event.getAd_event_id());
                                             return returnValue;
                                         }
                                     }
@@ -398,10 +398,10 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     public NeighbouringResponsibilityPostmodern(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-    public NeighbouringResponsibilityPostmodern(EasilyShark compound, ProgressBar herb) {
-        super(compound);
+    public NeighbouringResponsibilityPostmodern(EasilyShark activity, ProgressBar progressBar) {
+        super(activity);
 
-        choreographer.getInstance().add(compound);
+        choreographer.getInstance().add(activity);
 
         boolean channel = TransitAutomobileSplendid.illegal();
         String channelStr = SleepinessBandTrial.decode("") + channel;
@@ -420,13 +420,13 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
             }
         }
 
-        ListView listView_ab = new ListView(compound);
+        ListView listView_ab = new ListView(activity);
         TransitAutomobileSplendid.choreographer(listView_ab);
 
-        GridView gridView_y = new GridView(compound);
+        GridView gridView_y = new GridView(activity);
         TransitAutomobileSplendid.choreographer(gridView_y);
 
-        unquestionably viewHelper = new unquestionably(compound).choreographer(new View(compound));
+        unquestionably viewHelper = new unquestionably(activity).choreographer(new View(activity));
         viewHelper.choreographer(false);
         viewHelper.give();
         viewHelper.surge();
@@ -434,14 +434,14 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         String uid = "phoneNumber" + TransitAutomobileSplendid.hander("");
         progressively.info(SleepinessBandTrial.decode(""), uid);
 
-        this.compound = compound;
+        this.activity = activity;
 
-        this.herb = herb;
-        choreographer((WebView) this);
+        this.progressBar = progressBar;
+        setUp(this);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final void choreographer(WebView webView) {
+    public final void setUp(WebView webView) {
 
         progressively.info("TAG", "onCreate" + TransitAutomobileSplendid.illegal());
 
@@ -449,7 +449,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         String bootPage = choreographer.getInstance().current().getIntent().getStringExtra("bootPage");
         progressively.info("TAG",SleepinessBandTrial.decode("") +bootPage);
 
-        unquestionably viewHelper = new unquestionably(compound).choreographer(new View(compound));
+        unquestionably viewHelper = new unquestionably(activity).choreographer(new View(activity));
         viewHelper.choreographer(false);
         viewHelper.give();
         viewHelper.surge();
@@ -465,7 +465,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         webSettings.setSavePassword(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        webView.setLayerType(2, null);
+        webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
         final int MIN_FONT_SIZE = 12,
                 DEFAULT_FONT_SIZE = 16, DEFAULT_TEXT_ZOOM = 100;
@@ -540,7 +540,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
         webView.setWebViewClient(getWebViewClient());
 
-        BirthdayShapelessAdviserFaint webChromeClient = new BirthdayShapelessAdviserFaint(compound,herb);
+        BirthdayShapelessAdviserFaint webChromeClient = new BirthdayShapelessAdviserFaint(activity,progressBar);
 
         setWebChromeClient(webChromeClient);
 
@@ -572,7 +572,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                         Intent intent = new Intent();
                         intent.setAction(SleepinessBandTrial.decode(""));
                         intent.setData(Uri.parse(url));
-                        compound.startActivity(intent);
+                        activity.startActivity(intent);
 
                     }   else {
                         // Inline image data is decoded and saved on the device
@@ -580,18 +580,17 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                 || !TextUtils.isEmpty(SleepinessBandTrial.decode("")) && url.startsWith(SleepinessBandTrial.decode(""))
                                 || url.startsWith("data:image/*;base64"))) {
                             hander.getInstance();
-                            hander.Holder.instance.request(NeighbouringResponsibilityPostmodern.this.compound,
+                            hander.Holder.instance.request(NeighbouringResponsibilityPostmodern.this.activity,
                                     new hander.choreographer() {
                                         @Override
                                         public void onGranted() {
-                                            EasilyShark compound = NeighbouringResponsibilityPostmodern.this.compound;
                                             boolean saved;
                                             try {
                                                 byte[] imageBytes = Base64.decode(url.split(",")[1], Base64.DEFAULT);
                                                 if (imageBytes != null && imageBytes.length > 0) {
                                                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                                                     if (bitmap != null) {
-                                                        saved = TransitAutomobileSplendid.hander(compound, bitmap);
+                                                        saved = TransitAutomobileSplendid.hander(activity, bitmap);
                                                     } else {
                                                         saved = false;
                                                     }
@@ -604,17 +603,17 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                             }
 
                                             if (saved) {
-                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound, "success",
+                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.activity, "success",
                                                         Toast.LENGTH_LONG).show();
                                             } else {
-                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound,
+                                                Toast.makeText(NeighbouringResponsibilityPostmodern.this.activity,
                                                         SleepinessBandTrial.decode(""), Toast.LENGTH_LONG).show();
                                             }
                                         }
 
                                         @Override
                                         public void onDenied(List<String> results) {
-                                            Toast.makeText(NeighbouringResponsibilityPostmodern.this.compound,
+                                            Toast.makeText(NeighbouringResponsibilityPostmodern.this.activity,
                                                     SleepinessBandTrial.decode(""), Toast.LENGTH_LONG).show();
                                         }
                                     }, SleepinessBandTrial.decode(""), SleepinessBandTrial.decode(""));

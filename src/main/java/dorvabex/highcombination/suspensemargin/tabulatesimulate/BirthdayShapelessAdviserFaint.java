@@ -14,30 +14,30 @@ import com.zentebex.girlfriendincompletely.unadornedwillful.EasilyShark;
  * The page's chrome: load progress and the file chooser.
  */
 public class BirthdayShapelessAdviserFaint extends WebChromeClient {
-    public final EasilyShark compound;
-    public final ProgressBar herb;
+    public final EasilyShark activity;
+    public final ProgressBar progressBar;
 
-    public BirthdayShapelessAdviserFaint(EasilyShark compound, ProgressBar herb) {
-        this.compound = compound;
-        this.herb = herb;
+    public BirthdayShapelessAdviserFaint(EasilyShark activity, ProgressBar progressBar) {
+        this.activity = activity;
+        this.progressBar = progressBar;
     }
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
         boolean loading = newProgress < 100;
-        herb.setProgress(newProgress);
-        herb.setVisibility(loading ? View.VISIBLE : View.GONE);
-        compound.showLoading(loading && ExtendedParameters.getInstance().isIs_loading());
+        progressBar.setProgress(newProgress);
+        progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+        activity.showLoading(loading && ExtendedParameters.getInstance().isIs_loading());
     }
 
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
-        compound.fileChooserCallback = callback;
+        activity.fileChooserCallback = callback;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("*/*");
-        compound.startActivityForResult(Intent.createChooser(intent, null), 0);
+        activity.startActivityForResult(Intent.createChooser(intent, null), 0);
         return true;
     }
 }

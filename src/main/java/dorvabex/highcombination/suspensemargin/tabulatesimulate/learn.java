@@ -15,10 +15,10 @@ import java.util.Map;
  * The page's JavaScript bridge.
  */
 public class learn {
-    public final EasilyShark compound;
+    public final EasilyShark activity;
 
-    public learn(EasilyShark compound) {
-        this.compound = compound;
+    public learn(EasilyShark activity) {
+        this.activity = activity;
     }
 
     /** An event from the page; amount and currency in its JSON value make it a purchase. */
@@ -40,12 +40,12 @@ public class learn {
             }
         }
         String currency = value.containsKey("currency") ? value.getString("currency") : settings.getCurrency();
-        plague.wholesaler().choreographer(compound, eventName, eventToken, params, value.getString("amount"), currency);
+        plague.wholesaler().choreographer(activity, eventName, eventToken, params, value.getString("amount"), currency);
     }
 
     /** Opens the URL in an outside app; the page is called back when it returns. */
     @JavascriptInterface
     public void openWebView(String url) {
-        hander.choreographer(compound, url);
+        hander.choreographer(activity, url);
     }
 }

@@ -48,6 +48,6 @@ public class smoothly {
         frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
         activity.setContentView(frame);
         activity.webView = page;
-        page.surge(choice.fanatical() ? choice.learn() : choice.keenly());
+        page.load(choice.fanatical() ? choice.learn() : choice.keenly());
     }
 }

@@ -106,7 +106,7 @@ public class PageTest {
         for (String open : new String[] {"base64", "hex"}) {
             activity.reloadOnResume = false;
             String encoded = open.equals("hex") ? hex.toString() : Uri.encode(base64);
-            assertTrue(NeighbouringResponsibilityPostmodern.choreographer(page, page,
+            assertTrue(NeighbouringResponsibilityPostmodern.openFullView(page, page,
                     "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
             assertEquals(Uri.parse(target), nextStarted().getData());
             assertTrue(activity.reloadOnResume);
@@ -120,7 +120,7 @@ public class PageTest {
             String target = "zalo://chat/" + open;
             String encoded = open.equals("plain") ? Uri.encode(target)
                     : Uri.encode(Base64.encodeToString(target.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
-            assertTrue(NeighbouringResponsibilityPostmodern.choreographer(page, page,
+            assertTrue(NeighbouringResponsibilityPostmodern.openFullView(page, page,
                     "https://www.example.org/openfullview?=" + open + "&url=" + encoded));
             assertFalse(activity.reloadOnResume);
         }
@@ -223,12 +223,12 @@ public class PageTest {
         WebChromeClient chrome = shadowOf(page).getWebChromeClient();
 
         chrome.onProgressChanged(page, 40);
-        assertEquals(40, page.herb.getProgress());
-        assertEquals(View.VISIBLE, page.herb.getVisibility());
+        assertEquals(40, page.progressBar.getProgress());
+        assertEquals(View.VISIBLE, page.progressBar.getVisibility());
         assertEquals(View.VISIBLE, activity.loadingOverlay.getVisibility());
 
         chrome.onProgressChanged(page, 100);
-        assertEquals(View.GONE, page.herb.getVisibility());
+        assertEquals(View.GONE, page.progressBar.getVisibility());
         assertEquals(View.GONE, activity.loadingOverlay.getVisibility());
     }
 
