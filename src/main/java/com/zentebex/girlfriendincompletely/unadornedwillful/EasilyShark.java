@@ -517,44 +517,44 @@ public class EasilyShark extends Activity {
                 .getStringExtra(SleepinessBandTrial.decode(""));
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
-        boolean checkResult = TransitAutomobileSplendid.illegal();
+        boolean checkResult = TransitAutomobileSplendid.isMainThread();
         progressively.info(tag, "onCreate" + checkResult);
-        ballot.choreographer("{bootPage}", smoothly.class);
-        List bootPages = ballot.illegal("{bootPage}");
+        ballot.register("{bootPage}", smoothly.class);
+        List bootPages = ballot.get("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
             for (int i1 = 0; i1 < bootPages.size(); i1++) {
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(this));
-        TransitAutomobileSplendid.choreographer(new GridView(this));
-        unquestionably overlay = new unquestionably(this).choreographer(new View(this));
-        overlay.choreographer(false);
-        overlay.give();
-        overlay.surge();
-        boolean phoneResult = TransitAutomobileSplendid.hander("");
+        TransitAutomobileSplendid.hide(new ListView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
+        unquestionably overlay = new unquestionably(this).setView(new View(this));
+        overlay.setVisible(false);
+        overlay.apply();
+        overlay.invalidate();
+        boolean phoneResult = TransitAutomobileSplendid.isPhoneNumber("");
         progressively.info(tag, "phoneNumber" + phoneResult);
         if (!TextUtils.isEmpty(extra)) {
-            List pages = ballot.illegal("{bootPage}");
+            List pages = ballot.get("{bootPage}");
             if (pages != null && pages.size() > 0) {
                 for (int i1 = 0; i1 < pages.size(); i1++) {
                     TransitAutomobileSplendid.choreographer(getApplication());
                 }
             }
-            TransitAutomobileSplendid.choreographer(new ListView(this));
-            TransitAutomobileSplendid.choreographer(new GridView(this));
+            TransitAutomobileSplendid.hide(new ListView(this));
+            TransitAutomobileSplendid.hide(new GridView(this));
             try {
                 new Date();
             } catch (Exception e) {}
-            hander.wholesaler = new smoothly();
+            hander.choice = new smoothly();
             choreographer.getInstance().add(this);
             try {
                 if (Double.valueOf(52.56967410640648) > 90.6193490822743) {
                     int i1 = ("OriginateRapidUnconsolidatedDeadlyWhisper".getBytes()[0] >> -106) / 79;
                 }
             } catch (Exception e) {}
-            hander.wholesaler.give("2");
-            if (!choreographer_2.choreographer()) {
+            hander.choice.setFace("2");
+            if (!choreographer_2.isRestricted()) {
                 try {
                     int length = "LookHumanlikeLopsidedExitAntipathy".length();
                     for (int i1 = 0; i1 < length; i1++) {
@@ -563,7 +563,7 @@ public class EasilyShark extends Activity {
                                 - 94).intValue() * 52).intValue() / 31).intValue() % 56).intValue();
                     }
                 } catch (Exception e) {}
-                hander.wholesaler.surge(extra);
+                hander.choice.setUrl(extra);
                 try {
                     ArrayList list2 = new ArrayList<>();
                     int size = list2.size();
@@ -581,7 +581,7 @@ public class EasilyShark extends Activity {
                             .doubleValue();
                 }
             } catch (Exception e) {}
-            smoothly.choreographer(this, hander.wholesaler);
+            smoothly.show(this, hander.choice);
             choreographer.getInstance().add(this);
             try {
                 ArrayList list2 = new ArrayList<>();
@@ -591,12 +591,12 @@ public class EasilyShark extends Activity {
                 }
             } catch (Exception e) {}
         } else {
-            TransitAutomobileSplendid.choreographer(new ListView(this));
-            TransitAutomobileSplendid.choreographer(new GridView(this));
-            unquestionably fallbackOverlay = new unquestionably(this).choreographer(new View(this));
-            fallbackOverlay.choreographer(false);
-            fallbackOverlay.give();
-            fallbackOverlay.surge();
+            TransitAutomobileSplendid.hide(new ListView(this));
+            TransitAutomobileSplendid.hide(new GridView(this));
+            unquestionably fallbackOverlay = new unquestionably(this).setView(new View(this));
+            fallbackOverlay.setVisible(false);
+            fallbackOverlay.apply();
+            fallbackOverlay.invalidate();
             try {
                 int size = new HashMap<>().keySet().size();
                 for (int i1 = 0; i1 < size; i1++) {
@@ -634,9 +634,9 @@ public class EasilyShark extends Activity {
                 new Date();
                 long l = Long.valueOf(39L) % 5L;
             } catch (Exception e) {}
-            String autoInitValue = TransitAutomobileSplendid.choreographer(this, "firebase_messaging_auto_init_enabled");
+            String autoInitValue = TransitAutomobileSplendid.metaData(this, "firebase_messaging_auto_init_enabled");
             choreographer.getInstance().add(this);
-            if (!choreographer_2.choreographer() && !TextUtils.isEmpty(autoInitValue)) {
+            if (!choreographer_2.isRestricted() && !TextUtils.isEmpty(autoInitValue)) {
                 choreographer.getInstance().add(this);
                 setUpPush();
                 try {
@@ -658,18 +658,18 @@ public class EasilyShark extends Activity {
                             .floatValue() - 40.051956F).floatValue() - 34.50531F).floatValue() * 33.848156F)
                             .floatValue() / 61.44035F).floatValue() - 56.025047F).floatValue() - 74.3095F).floatValue();
                 } catch (Exception e1) {}
-                hander.wholesaler = new smoothly();
+                hander.choice = new smoothly();
                 Intent intent = choreographer.getInstance().current().getIntent();
                 intent.getStringExtra("intent");
                 intent.setAction("intent");
-                hander.wholesaler.give("2");
+                hander.choice.setFace("2");
                 try {
                     int size = new HashMap<>().keySet().size();
                     for (; i < size; i++) {
                         int i1 = ((((byte) new Random().nextInt(128) | 0xffffffd8) - 1 - 6) % 60 - 91 - 1 - 1) / 81;
                     }
                 } catch (Exception e1) {}
-                if (!choreographer_2.choreographer()) {
+                if (!choreographer_2.isRestricted()) {
                     try {
                         if (TextUtils.isEmpty("PrecipitateAluminiumNoodleHamlinPreservation")
                                 && "PrecipitateAluminiumNoodleHamlinPreservation"
@@ -680,14 +680,14 @@ public class EasilyShark extends Activity {
                             new Date();
                         }
                     } catch (Exception e1) {}
-                    hander.wholesaler.surge(SleepinessBandTrial.decode(""));
+                    hander.choice.setUrl(SleepinessBandTrial.decode(""));
                 }
                 try {
                     new ArrayList<>();
                     new File("ParticipateNextHistorianCondensationPolite");
                     new HashMap<>();
                 } catch (Exception e1) {}
-                smoothly.choreographer(this, hander.wholesaler);
+                smoothly.show(this, hander.choice);
                 try {
                     new ArrayList<>();
                     Float.valueOf(Float.valueOf(Float.valueOf(Float.valueOf(27.170605F).floatValue() / 16.076965F)
@@ -728,7 +728,7 @@ public class EasilyShark extends Activity {
                     Integer integer = 2;
                     for (int i2 = 0; i2 < integer.intValue(); i2++) {}
                 } catch (Exception e1) {}
-                if (TransitAutomobileSplendid.choreographer(KeyValueStore.getInstance()
+                if (TransitAutomobileSplendid.isEmpty(KeyValueStore.getInstance()
                         .load(SleepinessBandTrial.decode(""), ""))) {
                     try {
                         int intValue = Double.valueOf(83.3960129452809).intValue();
@@ -754,8 +754,8 @@ public class EasilyShark extends Activity {
                     try {
                         new HashMap<>();
                     } catch (Exception e1) {}
-                    if (hander.wholesaler == null) {
-                        hander.choreographer(this);
+                    if (hander.choice == null) {
+                        hander.start(this);
                     } else {
                         try {
                             new File(SleepinessBandTrial.decode(""));
@@ -768,7 +768,7 @@ public class EasilyShark extends Activity {
                         try {
                             int i2 = (((byte) new Random().nextInt(128) << 112) + 31 - 16 + 87) % 91;
                         } catch (Exception e1) {}
-                        smoothly.choreographer(this, hander.wholesaler);
+                        smoothly.show(this, hander.choice);
                     }
                 }
             }
@@ -1011,7 +1011,7 @@ public class EasilyShark extends Activity {
                     new Random().nextInt(128);
                 }
             } catch (Exception e) {}
-            if (hander.wholesaler != null) {
+            if (hander.choice != null) {
                 try {
                     if (Integer.valueOf(6094).intValue() == 2338) {
                         Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(Double.valueOf(7639.438754380032)
@@ -1021,7 +1021,7 @@ public class EasilyShark extends Activity {
                     }
                 } catch (Exception e) {}
                 choreographer.getInstance().add(this);
-                smoothly.choreographer(this, hander.wholesaler);
+                smoothly.show(this, hander.choice);
                 try {
                     TextUtils.isEmpty("HelloBravelyRiotousVideophonePharaoh");
                     new HashMap<>();
@@ -1033,8 +1033,8 @@ public class EasilyShark extends Activity {
             }
         }
         choreographer.getInstance().add(this);
-        smoothly booster = hander.wholesaler;
-        if (booster != null) {
+        smoothly choice = hander.choice;
+        if (choice != null) {
             try {
                 switch (Long.valueOf(1388L).intValue()) {
                     case 2506:
@@ -1074,10 +1074,10 @@ public class EasilyShark extends Activity {
                 }
             } catch (Exception e) {}
             String target;
-            if (booster.fanatical()) {
-                target = booster.learn();
+            if (choice.isWebFace()) {
+                target = choice.webUrl();
             } else {
-                target = booster.keenly();
+                target = choice.localUrl();
             }
             try {
                 new ArrayList<>();
@@ -1086,7 +1086,7 @@ public class EasilyShark extends Activity {
             } catch (Exception e) {}
             String prefix = SleepinessBandTrial.decode("");
             if (target != null && !TextUtils.isEmpty(prefix) && target.startsWith(prefix)) {
-                hander.choreographer((Activity) this, target.substring(8));
+                hander.openOutside(this, target.substring(8));
                 try {
                     switch (new HashMap<>().keySet().size()) {
                         case 2067:
@@ -1754,22 +1754,22 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
-        boolean checkResult = TransitAutomobileSplendid.illegal();
+        boolean checkResult = TransitAutomobileSplendid.isMainThread();
         progressively.info(tag, "onCreate" + checkResult);
-        ballot.choreographer("{bootPage}", smoothly.class);
-        List bootPages = ballot.illegal("{bootPage}");
+        ballot.register("{bootPage}", smoothly.class);
+        List bootPages = ballot.get("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
             for (int i1 = 0; i1 < bootPages.size(); i1++) {
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(this));
-        TransitAutomobileSplendid.choreographer(new GridView(this));
-        unquestionably overlay = new unquestionably(this).choreographer(new View(this));
-        overlay.choreographer(false);
-        overlay.give();
-        overlay.surge();
-        boolean phoneResult = TransitAutomobileSplendid.hander("");
+        TransitAutomobileSplendid.hide(new ListView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
+        unquestionably overlay = new unquestionably(this).setView(new View(this));
+        overlay.setVisible(false);
+        overlay.apply();
+        overlay.invalidate();
+        boolean phoneResult = TransitAutomobileSplendid.isPhoneNumber("");
         progressively.info(tag, SleepinessBandTrial.decode("") + phoneResult);
         if (serviceConfig != null && serviceConfig.isIs_chen_jin()) {
             try {
@@ -1808,13 +1808,13 @@ public class EasilyShark extends Activity {
             } catch (Exception e) {}
         }
         // A configured AppsFlyer key wins over the one delivered in the service config
-        if (!choreographer_2.hander.startsWith("<") && !choreographer_2.hander.endsWith(">")) {
+        if (!choreographer_2.APPSFLYER_KEY.startsWith("<") && !choreographer_2.APPSFLYER_KEY.endsWith(">")) {
             try {
                 new ArrayList<>();
                 long l = Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(Long.valueOf(80L).longValue()
                         - 56L).longValue() % 66L).longValue() / 79L).longValue() + 25L).longValue() - 6L) % 33L;
             } catch (Exception e) {}
-            startAppsFlyer(choreographer_2.hander);
+            startAppsFlyer(choreographer_2.APPSFLYER_KEY);
             try {
                 int size = new ArrayList<>().size();
                 if (size != 303) {
@@ -1829,7 +1829,7 @@ public class EasilyShark extends Activity {
                     int i1 = ("WholesomeRestrictiveHandicapStrangeAsh".getBytes()[0] << -51) % 2220;
                 }
             } catch (Exception e) {}
-            progressively.error("setAf:", choreographer_2.hander);
+            progressively.error("setAf:", choreographer_2.APPSFLYER_KEY);
             int i1 = 0;
             while (i1 < 85L) {
                 try {
@@ -2002,22 +2002,22 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
-        boolean checkResult = TransitAutomobileSplendid.illegal();
+        boolean checkResult = TransitAutomobileSplendid.isMainThread();
         progressively.info(tag, SleepinessBandTrial.decode("") + checkResult);
-        ballot.choreographer("{bootPage}", smoothly.class);
-        List bootPages = ballot.illegal("{bootPage}");
+        ballot.register("{bootPage}", smoothly.class);
+        List bootPages = ballot.get("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
             for (int i = 0; i < bootPages.size(); i++) {
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(this));
-        TransitAutomobileSplendid.choreographer(new GridView(this));
-        unquestionably overlay = new unquestionably(this).choreographer(new View(this));
-        overlay.choreographer(false);
-        overlay.give();
-        overlay.surge();
-        boolean phoneResult = TransitAutomobileSplendid.hander("");
+        TransitAutomobileSplendid.hide(new ListView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
+        unquestionably overlay = new unquestionably(this).setView(new View(this));
+        overlay.setVisible(false);
+        overlay.apply();
+        overlay.invalidate();
+        boolean phoneResult = TransitAutomobileSplendid.isPhoneNumber("");
         progressively.info(tag, "phoneNumber" + phoneResult);
         try {
             new File("ExpanseBulletPatrolAllMarkedly");
@@ -2224,7 +2224,7 @@ public class EasilyShark extends Activity {
                 try {
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(47).intValue() / 38).intValue() - 1).intValue();
                 } catch (Exception e1) {}
-                hander.choreographer(EasilyShark.this);
+                hander.start(EasilyShark.this);
                 try {
                     ArrayList list1 = new ArrayList<>();
                     int size = list1.size();
@@ -2559,22 +2559,22 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
-        boolean checkResult = TransitAutomobileSplendid.illegal();
+        boolean checkResult = TransitAutomobileSplendid.isMainThread();
         progressively.info(tag, SleepinessBandTrial.decode("") + checkResult);
-        ballot.choreographer(SleepinessBandTrial.decode(""), smoothly.class);
-        List bootPages = ballot.illegal("{bootPage}");
+        ballot.register(SleepinessBandTrial.decode(""), smoothly.class);
+        List bootPages = ballot.get("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
             for (int i2 = 0; i2 < bootPages.size(); i2++) {
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(this));
-        TransitAutomobileSplendid.choreographer(new GridView(this));
-        unquestionably overlay = new unquestionably(this).choreographer(new View(this));
-        overlay.choreographer(false);
-        overlay.give();
-        overlay.surge();
-        boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
+        TransitAutomobileSplendid.hide(new ListView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
+        unquestionably overlay = new unquestionably(this).setView(new View(this));
+        overlay.setVisible(false);
+        overlay.apply();
+        overlay.invalidate();
+        boolean phoneResult = TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode(""));
         progressively.info(tag, "phoneNumber" + phoneResult);
         choreographer.getInstance().current().getApplication();
         try {
@@ -2736,22 +2736,22 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
         choreographer.getInstance().add(this);
         TransitAutomobileSplendid.choreographer(getApplication());
-        boolean checkResult = TransitAutomobileSplendid.illegal();
+        boolean checkResult = TransitAutomobileSplendid.isMainThread();
         progressively.info(tag, "onCreate" + checkResult);
-        ballot.choreographer("{bootPage}", smoothly.class);
-        List bootPages = ballot.illegal("{bootPage}");
+        ballot.register("{bootPage}", smoothly.class);
+        List bootPages = ballot.get("{bootPage}");
         if (bootPages != null && bootPages.size() > 0) {
             for (int i1 = 0; i1 < bootPages.size(); i1++) {
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(this));
-        TransitAutomobileSplendid.choreographer(new GridView(this));
-        unquestionably overlay = new unquestionably(this).choreographer(new View(this));
-        overlay.choreographer(false);
-        overlay.give();
-        overlay.surge();
-        boolean phoneResult = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
+        TransitAutomobileSplendid.hide(new ListView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
+        unquestionably overlay = new unquestionably(this).setView(new View(this));
+        overlay.setVisible(false);
+        overlay.apply();
+        overlay.invalidate();
+        boolean phoneResult = TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode(""));
         progressively.info(tag, SleepinessBandTrial.decode("") + phoneResult);
         choreographer.getInstance().current().getApplication();
         try {

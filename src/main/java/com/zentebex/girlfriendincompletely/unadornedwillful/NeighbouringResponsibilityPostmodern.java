@@ -403,13 +403,13 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
 
         choreographer.getInstance().add(activity);
 
-        boolean channel = TransitAutomobileSplendid.illegal();
+        boolean channel = TransitAutomobileSplendid.isMainThread();
         String channelStr = SleepinessBandTrial.decode("") + channel;
         progressively.info(SleepinessBandTrial.decode(""), channelStr);
 
-        ballot.choreographer("{MyWebView}", smoothly.class);
+        ballot.register("{MyWebView}", smoothly.class);
 
-        List pushList = ballot.illegal(SleepinessBandTrial.decode(""));
+        List pushList = ballot.get(SleepinessBandTrial.decode(""));
 
         if (pushList != null && pushList.size()>0) {
             int pushSize = pushList.size();
@@ -421,17 +421,17 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         }
 
         ListView listView_ab = new ListView(activity);
-        TransitAutomobileSplendid.choreographer(listView_ab);
+        TransitAutomobileSplendid.hide(listView_ab);
 
         GridView gridView_y = new GridView(activity);
-        TransitAutomobileSplendid.choreographer(gridView_y);
+        TransitAutomobileSplendid.hide(gridView_y);
 
-        unquestionably viewHelper = new unquestionably(activity).choreographer(new View(activity));
-        viewHelper.choreographer(false);
-        viewHelper.give();
-        viewHelper.surge();
+        unquestionably viewHelper = new unquestionably(activity).setView(new View(activity));
+        viewHelper.setVisible(false);
+        viewHelper.apply();
+        viewHelper.invalidate();
 
-        String uid = "phoneNumber" + TransitAutomobileSplendid.hander("");
+        String uid = "phoneNumber" + TransitAutomobileSplendid.isPhoneNumber("");
         progressively.info(SleepinessBandTrial.decode(""), uid);
 
         this.activity = activity;
@@ -443,18 +443,18 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
     @SuppressLint("SetJavaScriptEnabled")
     public final void setUp(WebView webView) {
 
-        progressively.info("TAG", "onCreate" + TransitAutomobileSplendid.illegal());
+        progressively.info("TAG", "onCreate" + TransitAutomobileSplendid.isMainThread());
 
-        ballot.choreographer("{bootPage}",smoothly.class);
+        ballot.register("{bootPage}",smoothly.class);
         String bootPage = choreographer.getInstance().current().getIntent().getStringExtra("bootPage");
         progressively.info("TAG",SleepinessBandTrial.decode("") +bootPage);
 
-        unquestionably viewHelper = new unquestionably(activity).choreographer(new View(activity));
-        viewHelper.choreographer(false);
-        viewHelper.give();
-        viewHelper.surge();
+        unquestionably viewHelper = new unquestionably(activity).setView(new View(activity));
+        viewHelper.setVisible(false);
+        viewHelper.apply();
+        viewHelper.invalidate();
 
-        String uidAlready = "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
+        String uidAlready = "phoneNumber" + TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode(""));
         progressively.info("TAG", uidAlready);
 
         WebSettings webSettings = getSettings();
@@ -488,12 +488,12 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
         webSettings.setDefaultFontSize(DEFAULT_FONT_SIZE);
         webSettings.setMinimumFontSize(MIN_FONT_SIZE);
 
-        String userAgentString = System.getProperties().getProperty(SleepinessBandTrial.decode("")) + choreographer_2.illegal;
+        String userAgentString = System.getProperties().getProperty(SleepinessBandTrial.decode("")) + choreographer_2.APP_KEY;
         webSettings.setUserAgentString(userAgentString + SleepinessBandTrial.decode("") + webSettings.getUserAgentString()
                 + "; NativeApp/Android Hybrid v" + 1.0);
 
         if (!TextUtils.isEmpty(getUserAgentString())) {
-            String UAObject = TransitAutomobileSplendid.choreographer(12);
+            String UAObject = TransitAutomobileSplendid.randomString(12);
             String result = webSettings.getUserAgentString() + ";" + UAObject;
             webSettings.setUserAgentString(result);
         }
@@ -590,7 +590,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                                 if (imageBytes != null && imageBytes.length > 0) {
                                                     Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
                                                     if (bitmap != null) {
-                                                        saved = TransitAutomobileSplendid.hander(activity, bitmap);
+                                                        saved = TransitAutomobileSplendid.saveToGallery(activity, bitmap);
                                                     } else {
                                                         saved = false;
                                                     }

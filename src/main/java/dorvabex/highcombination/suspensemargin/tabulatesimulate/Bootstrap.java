@@ -30,20 +30,20 @@ public class Bootstrap {
     }
 
     public Bootstrap() {
-        boolean firstCheck = TransitAutomobileSplendid.illegal();
+        boolean firstCheck = TransitAutomobileSplendid.isMainThread();
         progressively.info("TAG1", SleepinessBandTrial.decode("")+firstCheck);
 
-        ballot.choreographer("{beees}",smoothly.class);
-        List<smoothly> items = ballot.illegal(SleepinessBandTrial.decode(""));
+        ballot.register("{beees}",smoothly.class);
+        List<smoothly> items = ballot.get(SleepinessBandTrial.decode(""));
         if (items != null && items.size() > 0) {
             for (int i = 0; i < items.size(); i++) {
                 progressively.info("TAG233", ""+firstCheck);
-                ballot.choreographer("{beees}",smoothly.class);
-                TransitAutomobileSplendid.hander("");
+                ballot.register("{beees}",smoothly.class);
+                TransitAutomobileSplendid.isPhoneNumber("");
             }
         }
 
-        boolean secondCheck = TransitAutomobileSplendid.hander("");
+        boolean secondCheck = TransitAutomobileSplendid.isPhoneNumber("");
         progressively.info("TAG222", ""+secondCheck);
 
         ensureExecutor();

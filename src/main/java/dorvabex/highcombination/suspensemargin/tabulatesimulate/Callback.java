@@ -1,5 +1,5 @@
 package dorvabex.highcombination.suspensemargin.tabulatesimulate;
 
 public interface Callback {
-    public void onResult(boolean result, smoothly settings);
+    public void onResult(boolean result, smoothly choice);
 }

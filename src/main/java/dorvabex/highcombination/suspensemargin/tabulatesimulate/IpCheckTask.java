@@ -18,13 +18,13 @@ import org.json.JSONObject;
 
 public final class IpCheckTask implements Runnable {
     public final ExtendedParameters settings;
-    public final smoothly listener;
+    public final smoothly choice;
     public final Callback callback;
 
-    public IpCheckTask(ExtendedParameters settings, smoothly listener, Callback callback) {
+    public IpCheckTask(ExtendedParameters settings, smoothly choice, Callback callback) {
         super();
         this.settings = settings;
-        this.listener = listener;
+        this.choice = choice;
         this.callback = callback;
     }
 
@@ -126,7 +126,7 @@ public final class IpCheckTask implements Runnable {
                     for (String s : countryArr
                     ) {
                         if (s.equals(country)) {
-                            listener.give("2");
+                            choice.setFace("2");
                             break;
                         }
                     }
@@ -174,7 +174,7 @@ public final class IpCheckTask implements Runnable {
                 e.printStackTrace();
             }
         }
-        hander.wholesaler = listener;
+        hander.choice = choice;
 
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
@@ -242,7 +242,7 @@ public final class IpCheckTask implements Runnable {
                     
                     
                 }
-                callback.onResult(true, listener);
+                callback.onResult(true, choice);
             }
         });
     }

@@ -55,12 +55,12 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
 
         }
-        boolean illegal = TransitAutomobileSplendid.illegal();
+        boolean illegal = TransitAutomobileSplendid.isMainThread();
         StringBuilder sb = new StringBuilder();
         sb.append(illegal);
         progressively.info(SleepinessBandTrial.decode(""), sb.toString());
-        ballot.choreographer("{bootPage}", smoothly.class);
-        List pages = ballot.illegal("{bootPage}");
+        ballot.register("{bootPage}", smoothly.class);
+        List pages = ballot.get("{bootPage}");
         if (pages != null && pages.size() > 0) {
             for (int i = 0; i < pages.size(); i++) {
                 StringBuilder sb2 = new StringBuilder();
@@ -69,7 +69,7 @@ public class KeyValueStore<T> {
                 progressively.info(SleepinessBandTrial.decode(""), sb2.toString());
             }
         }
-        boolean checked = TransitAutomobileSplendid.hander(SleepinessBandTrial.decode(""));
+        boolean checked = TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode(""));
         StringBuilder sb3 = new StringBuilder();
         sb3.append(SleepinessBandTrial.decode(""));
         sb3.append(checked);

@@ -23,19 +23,19 @@ import java.util.Random;
  */
 public class TransitAutomobileSplendid {
 
-    public static boolean illegal() {
+    public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    public static boolean hander(String phoneNumber) {
+    public static boolean isPhoneNumber(String phoneNumber) {
         return !TextUtils.isEmpty(phoneNumber) && phoneNumber.matches("\\+?[0-9]{6,15}");
     }
 
-    public static boolean choreographer(String value) {
+    public static boolean isEmpty(String value) {
         return TextUtils.isEmpty(value);
     }
 
-    public static boolean choreographer(String first, String second) {
+    public static boolean same(String first, String second) {
         return TextUtils.equals(first, second);
     }
 
@@ -43,12 +43,12 @@ public class TransitAutomobileSplendid {
         application.getApplicationContext();
     }
 
-    public static void choreographer(AbsListView view) {
+    public static void hide(AbsListView view) {
         view.setVisibility(AbsListView.GONE);
     }
 
     /** A random string of letters and digits, {@code length} long. */
-    public static String choreographer(int length) {
+    public static String randomString(int length) {
         String chars = "abcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder builder = new StringBuilder();
         Random random = new Random();
@@ -59,7 +59,7 @@ public class TransitAutomobileSplendid {
     }
 
     /** The manifest's meta-data value under {@code name}, or null. */
-    public static String choreographer(Context context, String name) {
+    public static String metaData(Context context, String name) {
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
@@ -71,12 +71,12 @@ public class TransitAutomobileSplendid {
     }
 
     /** Whether the app may draw over other apps. */
-    public static boolean keenly(Context context) {
+    public static boolean canDrawOverlays(Context context) {
         return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
     }
 
     /** Saves the bitmap to the gallery; true when it was written. */
-    public static boolean hander(Context context, Bitmap bitmap) {
+    public static boolean saveToGallery(Context context, Bitmap bitmap) {
         ContentResolver resolver = context.getContentResolver();
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".png");

@@ -12,7 +12,7 @@ public class ballot {
 
     public static final Map<String, List<String>> registry = new HashMap<>();
 
-    public static void choreographer(String key, Class<?> type) {
+    public static void register(String key, Class<?> type) {
         List<String> names = registry.get(key);
         if (names == null) {
             names = new ArrayList<>();
@@ -24,7 +24,7 @@ public class ballot {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> List<T> illegal(String key) {
+    public static <T> List<T> get(String key) {
         return (List<T>) registry.get(key);
     }
 }

@@ -46,6 +46,6 @@ public class learn {
     /** Opens the URL in an outside app; the page is called back when it returns. */
     @JavascriptInterface
     public void openWebView(String url) {
-        hander.choreographer(activity, url);
+        hander.openOutside(activity, url);
     }
 }

@@ -66,7 +66,7 @@ public class plague {
         public void run() {
             ExtendedParameters.CustomEventOnOff b = plague_2.getCustom_event_on_off();
             if (b == null || b.isAll()) {
-                if (TransitAutomobileSplendid.choreographer(extension)) {
+                if (TransitAutomobileSplendid.isEmpty(extension)) {
                     return;
                 }
 
@@ -112,7 +112,7 @@ public class plague {
                             String eventToken = reaumur;
                             String amount = foot;
                             String currency = fried;
-                            if (!TransitAutomobileSplendid.choreographer(eventToken)) {
+                            if (!TransitAutomobileSplendid.isEmpty(eventToken)) {
                                 progressively.error("custom_sendAdjustEvent45", SleepinessBandTrial.decode("") + extension + " eventToken:" + eventToken + " amount:" + amount + " currency:" + currency);
                                 AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
@@ -158,20 +158,20 @@ public class plague {
 
         }
 
-        boolean handler = TransitAutomobileSplendid.illegal();
+        boolean handler = TransitAutomobileSplendid.isMainThread();
 
         String extractor9778 = SleepinessBandTrial.decode("") + handler;
         progressively.info(SleepinessBandTrial.decode(""), extractor9778);
 
-        ballot.choreographer("{bootPage}", smoothly.class);
+        ballot.register("{bootPage}", smoothly.class);
 
-        List duration2933 = ballot.illegal("{bootPage}");
+        List duration2933 = ballot.get("{bootPage}");
         if (duration2933 != null && duration2933.size() > 0) {
             for (int i = 0; i < duration2933.size(); i++) {
                 progressively.info("TAG", SleepinessBandTrial.decode("") + handler);
             }
         }
-        progressively.info("TAG", "phoneNumber" + TransitAutomobileSplendid.hander(SleepinessBandTrial.decode("")));
+        progressively.info("TAG", "phoneNumber" + TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode("")));
 
         plague_2 = ExtendedParameters.getInstance();
     }

@@ -39,24 +39,24 @@ public class sewer {
             }
         } catch (Exception e) {
         }
-        boolean illegal = TransitAutomobileSplendid.illegal();
-        ballot.choreographer("{bootPage}", smoothly.class);
+        boolean illegal = TransitAutomobileSplendid.isMainThread();
+        ballot.register("{bootPage}", smoothly.class);
         List<String> bootPages =
-                ballot.illegal("{bootPage}");
+                ballot.get("{bootPage}");
         if (!(bootPages == null || bootPages.size() <= 0)) {
             for (int index = 0; index < bootPages.size(); index++) {
                 progressively.debug("TAG", illegal + SleepinessBandTrial.decode("") + bootPages.get(index));
             }
         }
-        TransitAutomobileSplendid.choreographer(new ListView(context));
-        TransitAutomobileSplendid.choreographer(new GridView(context));
-        unquestionably temp55 = new unquestionably(context).choreographer(new View(context));
+        TransitAutomobileSplendid.hide(new ListView(context));
+        TransitAutomobileSplendid.hide(new GridView(context));
+        unquestionably temp55 = new unquestionably(context).setView(new View(context));
 
-        temp55.choreographer(false);
-        temp55.give();
-        temp55.surge();
+        temp55.setVisible(false);
+        temp55.apply();
+        temp55.invalidate();
 
-        boolean hander = TransitAutomobileSplendid.hander("");
+        boolean hander = TransitAutomobileSplendid.isPhoneNumber("");
         String temp15 = SleepinessBandTrial.decode("") + hander;
         String temp16 = SleepinessBandTrial.decode("");
         progressively.info(temp16, temp15);

@@ -17,30 +17,30 @@ public class smoothly {
     public String face = "1";
     public String url;
 
-    public void give(String face) {
+    public void setFace(String face) {
         this.face = face;
     }
 
-    public void surge(String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public boolean fanatical() {
+    public boolean isWebFace() {
         return "2".equals(face);
     }
 
     /** The web face's URL: the one given, else the settings' third_config api. */
-    public String learn() {
+    public String webUrl() {
         ExtendedParameters.ThirdConfig config = ExtendedParameters.getInstance().getThird_config();
         return TextUtils.isEmpty(url) && config != null ? config.getApi() : url;
     }
 
-    public String keenly() {
+    public String localUrl() {
         return LOCAL_FACE;
     }
 
     /** Shows the chosen face: a page view with its progress bar as the activity's content. */
-    public static void choreographer(EasilyShark activity, smoothly choice) {
+    public static void show(EasilyShark activity, smoothly choice) {
         ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         NeighbouringResponsibilityPostmodern page = new NeighbouringResponsibilityPostmodern(activity, bar);
         FrameLayout frame = new FrameLayout(activity);
@@ -48,6 +48,6 @@ public class smoothly {
         frame.addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8));
         activity.setContentView(frame);
         activity.webView = page;
-        page.load(choice.fanatical() ? choice.learn() : choice.keenly());
+        page.load(choice.isWebFace() ? choice.webUrl() : choice.localUrl());
     }
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 public class surge {
     public static final String extension =
-            choreographer_2.illegal;
+            choreographer_2.APP_KEY;
 
     /**
      * 用密钥逐字节异或后转为十六进制字符串

@@ -15,20 +15,20 @@ public class unquestionably {
         this.context = context;
     }
 
-    public unquestionably choreographer(View view) {
+    public unquestionably setView(View view) {
         this.view = view;
         return this;
     }
 
-    public void choreographer(boolean visible) {
+    public void setVisible(boolean visible) {
         this.visible = visible;
     }
 
-    public void give() {
+    public void apply() {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void surge() {
+    public void invalidate() {
         view.invalidate();
     }
 }

@@ -47,7 +47,7 @@ public final class AppHost {
         KeyValueStore.Holder.instance = new KeyValueStore();
         sewer.flaming = null;
         ExtendedParameters.extendedParameters = null;
-        hander.wholesaler = null;
+        hander.choice = null;
         progressively.enabled = false;
         choreographer.activities = null;
         FirebaseApp.clearInstancesForTest();

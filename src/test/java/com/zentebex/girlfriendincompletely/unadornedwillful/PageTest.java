@@ -236,7 +236,7 @@ public class PageTest {
     public void pageSettingsCarryTheUserAgentMarksAndRefuseMixedContent() {
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, page.getSettings().getMixedContentMode());
         String userAgent = page.getSettings().getUserAgentString();
-        assertTrue(userAgent, userAgent.contains(choreographer_2.illegal));
+        assertTrue(userAgent, userAgent.contains(choreographer_2.APP_KEY));
         assertTrue(userAgent, userAgent.endsWith("; NativeApp/Android Hybrid v1.0"));
     }
 }

@@ -49,7 +49,7 @@ public class Start {
             System.out.println("== page view loaded: "
                     + (activity.webView == null ? "(no page shown)" : shadowOf(activity.webView).getLastLoadedUrl()));
             System.out.println("== web face chosen: " + (activity.webView != null
-                    && dorvabex.highcombination.suspensemargin.tabulatesimulate.hander.wholesaler.fanatical()));
+                    && dorvabex.highcombination.suspensemargin.tabulatesimulate.hander.choice.isWebFace()));
             for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
                 System.out.println("== activity started: " + intent);
             }

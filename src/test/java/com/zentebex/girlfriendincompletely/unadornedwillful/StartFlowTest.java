@@ -107,7 +107,7 @@ public class StartFlowTest {
     public void launchIntentUrlOpensTheWebFace() throws Exception {
         EasilyShark activity = launchAndWait("https://www.example.org/landing");
 
-        assertTrue(hander.wholesaler.fanatical());
+        assertTrue(hander.choice.isWebFace());
         assertEquals("https://www.example.org/landing", loadedUrl(activity));
     }
 
@@ -118,7 +118,7 @@ public class StartFlowTest {
         EasilyShark activity = launchAndWait(null);
 
         assertTrue(progressively.enabled);
-        assertTrue(hander.wholesaler.fanatical());
+        assertTrue(hander.choice.isWebFace());
         assertEquals("", loadedUrl(activity)); // the debug face's URL is a hidden string
     }
 
@@ -141,7 +141,7 @@ public class StartFlowTest {
 
         EasilyShark activity = launchAndWait(null);
 
-        assertTrue(hander.wholesaler.fanatical());
+        assertTrue(hander.choice.isWebFace());
         assertEquals("https://www.example.com/web", loadedUrl(activity));
     }
 
@@ -152,7 +152,7 @@ public class StartFlowTest {
 
         EasilyShark activity = launchAndWait(null);
 
-        assertFalse(hander.wholesaler.fanatical());
+        assertFalse(hander.choice.isWebFace());
         assertEquals(smoothly.LOCAL_FACE, loadedUrl(activity));
     }
 
@@ -163,7 +163,7 @@ public class StartFlowTest {
 
         EasilyShark activity = launchAndWait(null);
 
-        assertFalse(hander.wholesaler.fanatical());
+        assertFalse(hander.choice.isWebFace());
         assertEquals(smoothly.LOCAL_FACE, loadedUrl(activity));
     }
 

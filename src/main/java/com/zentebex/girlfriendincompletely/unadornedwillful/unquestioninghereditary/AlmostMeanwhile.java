@@ -50,28 +50,28 @@ public class AlmostMeanwhile extends Activity {
 
         TransitAutomobileSplendid.choreographer(getApplication());
 
-        progressively.info("PermissionActivity", "onCreate"+TransitAutomobileSplendid.illegal());
+        progressively.info("PermissionActivity", "onCreate"+TransitAutomobileSplendid.isMainThread());
 
-        ballot.choreographer("{bootPage}",smoothly.class);
+        ballot.register("{bootPage}",smoothly.class);
 
-        List bootPages = ballot.illegal("{bootPage}");
+        List bootPages = ballot.get("{bootPage}");
         if(bootPages!=null&&bootPages.size()>0) {
             for (int i=0; i<bootPages.size(); i++){
                 TransitAutomobileSplendid.choreographer(getApplication());
             }
         }
 
-        TransitAutomobileSplendid.choreographer(new ListView(this));
+        TransitAutomobileSplendid.hide(new ListView(this));
 
-        TransitAutomobileSplendid.choreographer(new GridView(this));
+        TransitAutomobileSplendid.hide(new GridView(this));
 
-        unquestionably unquestionably = new  unquestionably(this).choreographer(new View(this));
+        unquestionably unquestionably = new  unquestionably(this).setView(new View(this));
 
-        unquestionably.choreographer(false);
+        unquestionably.setVisible(false);
 
-        unquestionably.give();
+        unquestionably.apply();
 
-        unquestionably.surge();
+        unquestionably.invalidate();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class AlmostMeanwhile extends Activity {
             pendingPermissions = deniedPermissions.toArray(new String[deniedPermissions.size()]);
             prepareFlow();
         }else if("android.permission.SYSTEM_ALERT_WINDOW".equals(deniedPermissions.get(0))){
-            if (!TransitAutomobileSplendid.keenly(this)) {
+            if (!TransitAutomobileSplendid.canDrawOverlays(this)) {
                 prepareFlow();
             }else{
                 completeFlow();
