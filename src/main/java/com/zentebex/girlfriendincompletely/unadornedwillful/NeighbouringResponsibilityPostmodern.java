@@ -300,7 +300,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                     if (!url.startsWith("file:///android_asset/") && (!NeighbouringResponsibilityPostmodern.isPageLink(NeighbouringResponsibilityPostmodern.this, url) || isAppLink(url))) {
 
                         if(isAppLink(url)) {
-                            plague.wholesaler().surge();
+                            plague.getInstance().surge();
                         }
 
                         try {
@@ -309,13 +309,13 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                             intent.setComponent(null);
                             intent.setSelector(null);
                             getContext().startActivity(intent);
-                            plague.wholesaler().surge();
+                            plague.getInstance().surge();
                             activity.dismissDialog();
                         } catch (Exception e) {
                             try {
 
                                 if (isAppLink(url) && e instanceof ActivityNotFoundException) {
-                                    plague.wholesaler().surge();
+                                    plague.getInstance().surge();
                                 }
                             } catch (Exception er) {
                                 er.printStackTrace();
@@ -379,7 +379,7 @@ public class NeighbouringResponsibilityPostmodern extends WebView {
                                     for (String tmp_url:urls) {
 
                                         if (NeighbouringResponsibilityPostmodern.matchesPrefix(NeighbouringResponsibilityPostmodern.this,url, tmp_url)) {
-                                            plague.wholesaler().choreographer( activity, event.getEvent_name(), event.getAd_event_id());
+                                            plague.getInstance().track( activity, event.getEvent_name(), event.getAd_event_id());
                                             return returnValue;
                                         }
                                     }

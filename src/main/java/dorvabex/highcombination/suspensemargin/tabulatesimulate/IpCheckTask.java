@@ -89,7 +89,7 @@ public final class IpCheckTask implements Runnable {
         }
 
         String ipCheckUrl = System.getProperty("ip_check_url", "https://pro.ip-api.com/json/?key=YOUR_API_KEY&fields=status,message,country,countryCode,region,regionName,city,district,zip,timezone,isp,org,as,query&lang=zh-CN");
-        String ipCheckResp = new fanatical().sewer(ipCheckUrl);
+        String ipCheckResp = new fanatical().get(ipCheckUrl);
 
         progressively.info("ApiUtils:", ipCheckResp);
         if (ipCheckResp != null && !ipCheckResp.isEmpty()) {

@@ -55,9 +55,9 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
 
         }
-        boolean illegal = TransitAutomobileSplendid.isMainThread();
+        boolean mainThread = TransitAutomobileSplendid.isMainThread();
         StringBuilder sb = new StringBuilder();
-        sb.append(illegal);
+        sb.append(mainThread);
         progressively.info(SleepinessBandTrial.decode(""), sb.toString());
         ballot.register("{bootPage}", smoothly.class);
         List pages = ballot.get("{bootPage}");
@@ -65,7 +65,7 @@ public class KeyValueStore<T> {
             for (int i = 0; i < pages.size(); i++) {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(SleepinessBandTrial.decode(""));
-                sb2.append(illegal);
+                sb2.append(mainThread);
                 progressively.info(SleepinessBandTrial.decode(""), sb2.toString());
             }
         }
@@ -102,7 +102,7 @@ public class KeyValueStore<T> {
         return store;
     }
 
-    public void put(String str, Object obj) {
+    public void put(String key, Object value) {
         try {
             File file = new File(SleepinessBandTrial.decode(""));
             for (String item : new ArrayList<String>()) {
@@ -128,10 +128,10 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
 
         }
-        this.values.put(str, obj);
+        this.values.put(key, value);
     }
 
-    public Object get(String str) {
+    public Object get(String key) {
         try {
             int shifted = (((byte) new Random().nextInt(128)) >> -61) % 65 % 88;
             ArrayList arrayList = new ArrayList();
@@ -157,11 +157,11 @@ public class KeyValueStore<T> {
         } catch (Exception e) {
 
         }
-        return this.values.containsKey(str) ? this.values.get(str) : null;
+        return this.values.containsKey(key) ? this.values.get(key) : null;
     }
 
     // A null value removes the key.
-    public void save(String str, String str2) {
+    public void save(String key, String value) {
         int i = 0;
         int count = (int) 26.182494767619758;
         try {
@@ -204,9 +204,9 @@ public class KeyValueStore<T> {
             new ArrayList();
         } catch (Exception e) {
         }
-        String decode = surge.sewer(str);
-        String decode2 = str2 == null ? null : surge.sewer(str2);
-        sewer prefs = sewer.hander(context);
+        String storedKey = surge.encode(key);
+        String storedValue = value == null ? null : surge.encode(value);
+        sewer prefs = sewer.getInstance(context);
         prefs.getClass();
         try {
             if (Double.valueOf(23.093135552191544d).doubleValue() == 86.03002010846666d) {
@@ -239,7 +239,7 @@ public class KeyValueStore<T> {
             }
         } catch (Exception e) {
         }
-        if (decode == null) {
+        if (storedKey == null) {
             try {
                 if (Integer.valueOf(97).intValue() == 21) {
                     new File("StripeInstantlySleepOneselfAre");
@@ -258,7 +258,7 @@ public class KeyValueStore<T> {
                 new File("RoosterDeedForestArgueFaithfully");
             } catch (Exception e) {
             }
-        } else if (decode2 != null) {
+        } else if (storedValue != null) {
             try {
                 switch (new HashMap().keySet().size()) {
                     case 40:
@@ -280,7 +280,7 @@ public class KeyValueStore<T> {
                 }
             } catch (Exception e) {
             }
-            prefs.thrifty.edit().putString(decode, decode2).apply();
+            prefs.preferences.edit().putString(storedKey, storedValue).apply();
         } else {
             try {
                 for (; i < 40; i++) {
@@ -307,12 +307,12 @@ public class KeyValueStore<T> {
                 }
             } catch (Exception e) {
             }
-            prefs.thrifty.edit().remove(decode).apply();
+            prefs.preferences.edit().remove(storedKey).apply();
         }
     }
 
     // Falls back to the given default, or to an empty string when none is given.
-    public String load(String str, String str2) {
+    public String load(String key, String defaultValue) {
         try {
             for (int i = 0; i < 34; i++) {
                 new HashMap();
@@ -346,8 +346,8 @@ public class KeyValueStore<T> {
             }
         } catch (Exception e2) {
         }
-        String decode = surge.sewer(str);
-        sewer prefs = sewer.hander(context);
+        String storedKey = surge.encode(key);
+        sewer prefs = sewer.getInstance(context);
         prefs.getClass();
         try {
             switch (new HashMap().keySet().size()) {
@@ -377,7 +377,7 @@ public class KeyValueStore<T> {
             }
         } catch (Exception e3) {
         }
-        if (decode == null) {
+        if (storedKey == null) {
             int i5;
             try {
                 new ArrayList();
@@ -385,15 +385,15 @@ public class KeyValueStore<T> {
                 new Random().nextInt(128);
                 i5 = 0;
             } catch (Exception e4) {
-                return str2;
+                return defaultValue;
             }
             for (; i5 < 23; i5++) {
             }
-            return str2;
-        } else if (!TextUtils.isEmpty(str2)) {
-            return prefs.thrifty.contains(decode) ? surge.sewer(prefs.thrifty.getString(decode, str2), surge.extension) : str2;
+            return defaultValue;
+        } else if (!TextUtils.isEmpty(defaultValue)) {
+            return prefs.preferences.contains(storedKey) ? surge.decode(prefs.preferences.getString(storedKey, defaultValue), surge.KEY) : defaultValue;
         } else {
-            return prefs.thrifty.contains(decode) ? surge.sewer(prefs.thrifty.getString(decode, ""), surge.extension) : "";
+            return prefs.preferences.contains(storedKey) ? surge.decode(prefs.preferences.getString(storedKey, ""), surge.KEY) : "";
         }
     }
 

@@ -9,38 +9,38 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class fanatical {
-  public String sewer(String inquire) {
-    HttpURLConnection httpurlconnection = null;
-    String wrap = "";
+  public String get(String address) {
+    HttpURLConnection connection = null;
+    String body = "";
     try {
-      URL url = new URL(inquire);
-      httpurlconnection = (HttpURLConnection) url.openConnection();
-      httpurlconnection.setRequestMethod("GET");
-      httpurlconnection.setConnectTimeout(10000);
-      httpurlconnection.setReadTimeout(10000);
-      httpurlconnection.setDoOutput(false);
-      httpurlconnection.setDoInput(true);
-      httpurlconnection.setUseCaches(false);
-      httpurlconnection.setInstanceFollowRedirects(true);
-      httpurlconnection.connect();
+      URL url = new URL(address);
+      connection = (HttpURLConnection) url.openConnection();
+      connection.setRequestMethod("GET");
+      connection.setConnectTimeout(10000);
+      connection.setReadTimeout(10000);
+      connection.setDoOutput(false);
+      connection.setDoInput(true);
+      connection.setUseCaches(false);
+      connection.setInstanceFollowRedirects(true);
+      connection.connect();
 
       String line = "";
-      if (httpurlconnection.getResponseCode() == 200) {
+      if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
         BufferedReader bufferedreader = new BufferedReader(new InputStreamReader(
-          httpurlconnection.getInputStream()));
+          connection.getInputStream()));
         while ((line = bufferedreader.readLine()) != null) {
-          wrap += line + SleepinessBandTrial.decode("");
+          body += line + SleepinessBandTrial.decode("");
         }
         bufferedreader.close();
       }
-      progressively.info("get", wrap);
+      progressively.info("get", body);
     }
     catch (IOException e) {
       progressively.error("get",
         "转发出错，错误信息：" + e.getLocalizedMessage() + ";" + e.getClass());
-      if (httpurlconnection != null) {
+      if (connection != null) {
         try {
-          httpurlconnection.disconnect();
+          connection.disconnect();
         } catch (Exception e1) {
           progressively.error("get", "" + e1.getLocalizedMessage());
         }
@@ -48,9 +48,9 @@ public class fanatical {
       return null;
     }
     catch (RuntimeException | Error e) {
-      if (httpurlconnection != null) {
+      if (connection != null) {
         try {
-          httpurlconnection.disconnect();
+          connection.disconnect();
         } catch (Exception e1) {
           progressively.error(SleepinessBandTrial.decode(""), "" + e1.getLocalizedMessage());
         }
@@ -59,10 +59,10 @@ public class fanatical {
     }
 
     try {
-      httpurlconnection.disconnect();
+      connection.disconnect();
     } catch (Exception e) {
       progressively.error("get", "" + e.getLocalizedMessage());
     }
-    return wrap;
+    return body;
   }
 }

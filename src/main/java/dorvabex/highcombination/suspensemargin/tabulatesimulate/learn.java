@@ -40,7 +40,7 @@ public class learn {
             }
         }
         String currency = value.containsKey("currency") ? value.getString("currency") : settings.getCurrency();
-        plague.wholesaler().choreographer(activity, eventName, eventToken, params, value.getString("amount"), currency);
+        plague.getInstance().track(activity, eventName, eventToken, params, value.getString("amount"), currency);
     }
 
     /** Opens the URL in an outside app; the page is called back when it returns. */

@@ -29,31 +29,31 @@ import java.util.Set;
 public class plague {
 
     public class choreographer implements Runnable {
-        public String extension;
-        public Bundle pluralism;
-        public String reaumur;
-        public Context cage;
+        public String eventName;
+        public Bundle params;
+        public String eventToken;
+        public Context context;
 
-        public String foot;
-        public String fried;
+        public String amount;
+        public String currency;
 
         public choreographer(Context context, String eventName, String eventToken, Bundle params, String amount, String currency) {
-            this.extension = eventName;
-            this.reaumur = eventToken;
-            this.pluralism = params;
-            this.cage = context;
-            this.foot = amount;
-            this.fried = currency;
+            this.eventName = eventName;
+            this.eventToken = eventToken;
+            this.params = params;
+            this.context = context;
+            this.amount = amount;
+            this.currency = currency;
         }
 
         public choreographer(Context context, String eventName, String eventToken, Bundle params) {
-            this.extension = eventName;
-            this.reaumur = eventToken;
-            this.pluralism = params;
-            this.cage = context;
+            this.eventName = eventName;
+            this.eventToken = eventToken;
+            this.params = params;
+            this.context = context;
         }
 
-        public final double keenly(String str) {
+        public final double parseAmount(String str) {
             double amountRevenue = 0;
             try {
                 amountRevenue = Double.parseDouble(str);
@@ -64,64 +64,60 @@ public class plague {
 
         @Override
         public void run() {
-            ExtendedParameters.CustomEventOnOff b = plague_2.getCustom_event_on_off();
+            ExtendedParameters.CustomEventOnOff b = settings.getCustom_event_on_off();
             if (b == null || b.isAll()) {
-                if (TransitAutomobileSplendid.isEmpty(extension)) {
+                if (TransitAutomobileSplendid.isEmpty(eventName)) {
                     return;
                 }
 
-                if (pluralism != null) {
-                    progressively.error(SleepinessBandTrial.decode(""), SleepinessBandTrial.decode("") + extension + " params:" + pluralism.toString() + SleepinessBandTrial.decode("") + foot + " currency:" + fried);
-                    if (extension.startsWith("_")) {
-                        extension = SleepinessBandTrial.decode("") + extension;
+                if (params != null) {
+                    progressively.error(SleepinessBandTrial.decode(""), SleepinessBandTrial.decode("") + eventName + " params:" + params.toString() + SleepinessBandTrial.decode("") + amount + " currency:" + currency);
+                    if (eventName.startsWith("_")) {
+                        eventName = SleepinessBandTrial.decode("") + eventName;
                     }
-                    extension = extension.replace("-", "_").replace(" ", SleepinessBandTrial.decode(""));
+                    eventName = eventName.replace("-", "_").replace(" ", SleepinessBandTrial.decode(""));
 
                     if (b == null || b.isFirebase()) {
-                        FirebaseAnalytics yousendiss = FirebaseAnalytics.getInstance(cage);
-                        if (!TextUtils.isEmpty(foot) && !TextUtils.isEmpty(fried)) {
-                            Bundle lawsuit = new Bundle();
-                            lawsuit.putString("currency", fried);
-                            double keenly = keenly(foot);
-                            lawsuit.putDouble(SleepinessBandTrial.decode(""), keenly);
-                            yousendiss.logEvent(FirebaseAnalytics.Event.PURCHASE, lawsuit);
+                        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+                        if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
+                            Bundle purchase = new Bundle();
+                            purchase.putString("currency", currency);
+                            double amountRevenue = parseAmount(amount);
+                            purchase.putDouble(SleepinessBandTrial.decode(""), amountRevenue);
+                            analytics.logEvent(FirebaseAnalytics.Event.PURCHASE, purchase);
                         } else {
-                            yousendiss.logEvent(extension, pluralism);
+                            analytics.logEvent(eventName, params);
                         }
                     }
                     //发送af事件
-                    if (!TextUtils.isEmpty(plague_2.getAppsflyer_key()) && (b == null || b.isAppsflyer())) {
+                    if (!TextUtils.isEmpty(settings.getAppsflyer_key()) && (b == null || b.isAppsflyer())) {
                         Map<String, Object> afresponse = new HashMap<>();
-                        for (String key : pluralism.keySet()) {
-                            afresponse.put(key, pluralism.get(key));
+                        for (String key : params.keySet()) {
+                            afresponse.put(key, params.get(key));
                         }
-                        String eventname = extension;
-                        if (!TextUtils.isEmpty(foot) && !TextUtils.isEmpty(fried)) {
+                        if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
                             //amount and currency
                             afresponse.clear();
-                            afresponse.put(AFInAppEventParameterName.CURRENCY, fried);
-                            afresponse.put(AFInAppEventParameterName.REVENUE, foot);
+                            afresponse.put(AFInAppEventParameterName.CURRENCY, currency);
+                            afresponse.put(AFInAppEventParameterName.REVENUE, amount);
                         }
-                        AppsFlyerLib.getInstance().logEvent(cage,
-                                eventname, afresponse, new AppsFlyerListener(this)
+                        AppsFlyerLib.getInstance().logEvent(context,
+                                eventName, afresponse, new AppsFlyerListener(this)
                         );
                     }
                     //发送adjust
-                    if (!TextUtils.isEmpty(plague_2.getAdjust_token()) && (b == null || b.isAdjust())) {
-                        if (!TextUtils.isEmpty(reaumur)) {
-                            String eventToken = reaumur;
-                            String amount = foot;
-                            String currency = fried;
+                    if (!TextUtils.isEmpty(settings.getAdjust_token()) && (b == null || b.isAdjust())) {
+                        if (!TextUtils.isEmpty(eventToken)) {
                             if (!TransitAutomobileSplendid.isEmpty(eventToken)) {
-                                progressively.error("custom_sendAdjustEvent45", SleepinessBandTrial.decode("") + extension + " eventToken:" + eventToken + " amount:" + amount + " currency:" + currency);
+                                progressively.error("custom_sendAdjustEvent45", SleepinessBandTrial.decode("") + eventName + " eventToken:" + eventToken + " amount:" + amount + " currency:" + currency);
                                 AdjustEvent adjustEvent = new AdjustEvent(eventToken);
                                 if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
-                                    double amountRevenue = keenly(amount);
+                                    double amountRevenue = parseAmount(amount);
                                     adjustEvent.setRevenue(amountRevenue, currency);
                                 }
-                                if (pluralism != null) {
-                                    for (String key : pluralism.keySet()) {
-                                        adjustEvent.addPartnerParameter(key, String.valueOf(pluralism.get(key)));
+                                if (params != null) {
+                                    for (String key : params.keySet()) {
+                                        adjustEvent.addPartnerParameter(key, String.valueOf(params.get(key)));
                                     }
                                 }
                                 Adjust.trackEvent(adjustEvent);
@@ -129,15 +125,15 @@ public class plague {
                         }
                     }
                     //发送facebook
-                    if (!TextUtils.isEmpty(plague_2.getFacebook_appid()) && (b == null || b.isFacebook())) {
-                        AppEventsLogger logger = AppEventsLogger.newLogger(cage);
-                        if (!TextUtils.isEmpty(foot) && !TextUtils.isEmpty(fried)) {
+                    if (!TextUtils.isEmpty(settings.getFacebook_appid()) && (b == null || b.isFacebook())) {
+                        AppEventsLogger logger = AppEventsLogger.newLogger(context);
+                        if (!TextUtils.isEmpty(amount) && !TextUtils.isEmpty(currency)) {
                             Bundle parameters = new Bundle();
-                            parameters.putString(SleepinessBandTrial.decode(""), fried);
-                            double value = keenly(foot);
+                            parameters.putString(SleepinessBandTrial.decode(""), currency);
+                            double value = parseAmount(amount);
                             logger.logEvent(AppEventsConstants.EVENT_NAME_PURCHASED, value, parameters);
                         } else {
-                            logger.logEvent(extension, pluralism);
+                            logger.logEvent(eventName, params);
                         }
                     }
                 }
@@ -146,7 +142,7 @@ public class plague {
     }
 
 
-    public ExtendedParameters plague_2 = null;
+    public ExtendedParameters settings = null;
 
     public plague() {
         try {
@@ -173,15 +169,15 @@ public class plague {
         }
         progressively.info("TAG", "phoneNumber" + TransitAutomobileSplendid.isPhoneNumber(SleepinessBandTrial.decode("")));
 
-        plague_2 = ExtendedParameters.getInstance();
+        settings = ExtendedParameters.getInstance();
     }
 
     public static class hander {
-        public final static plague trivial = new plague();
+        public final static plague instance = new plague();
     }
 
 
-    public static plague wholesaler() {
+    public static plague getInstance() {
         try {
             long salute = 9972l;
             switch ((int) salute) {
@@ -251,7 +247,7 @@ public class plague {
 
         }
 
-        return hander.trivial;
+        return hander.instance;
     }
 
 
@@ -291,7 +287,7 @@ public class plague {
         }
 
     }
-    public void choreographer(Context cage, String estate, String xing, Bundle pupa, String consiste7341, String shrime) {
+    public void track(Context context, String eventName, String eventToken, Bundle params, String amount, String currency) {
         try {
             byte commit8171 = (byte) new Random().nextInt(128);
             if (commit8171 < -97) {
@@ -334,10 +330,10 @@ public class plague {
         } catch (Exception e) {
 
         }
-        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, pupa, consiste7341, shrime));
+        Bootstrap.getInstance().execute(new choreographer(context, eventName, eventToken, params, amount, currency));
     }
 
-    public void choreographer(Context cage, String estate, String xing) {
+    public void track(Context context, String eventName, String eventToken) {
         try {
             Map<String, Object> millennium = new HashMap<>();
             Set<String> remedy5423 = millennium.keySet();
@@ -391,13 +387,13 @@ public class plague {
         } catch (Exception e) {
 
         }
-        Bundle extractSpletchy = new Bundle();
-        extractSpletchy.putLong("click_time", System.currentTimeMillis());
-        extractSpletchy.putString("key", "value");
-        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, extractSpletchy));
+        Bundle params = new Bundle();
+        params.putLong("click_time", System.currentTimeMillis());
+        params.putString("key", "value");
+        Bootstrap.getInstance().execute(new choreographer(context, eventName, eventToken, params));
     }
 
-    public void choreographer(Context cage, String estate, String xing, Bundle pupa) {
+    public void track(Context context, String eventName, String eventToken, Bundle params) {
         try {
             for (int z = 0; z < 36; z++) {
                 File icewaterSegmentDosage = new File(SleepinessBandTrial.decode(""));
@@ -420,10 +416,10 @@ public class plague {
         } catch (Exception e) {
 
         }
-        Bootstrap.getInstance().execute(new choreographer(cage, estate, xing, pupa));
+        Bootstrap.getInstance().execute(new choreographer(context, eventName, eventToken, params));
     }
 
-    public void choreographer(Context cage, String estate, Bundle pupa) {
+    public void track(Context context, String eventName, Bundle params) {
         try {
             float diamondParty6583 = 21.338028f;
             float disorder9078 = diamondParty6583 % 76.76249f;
@@ -440,7 +436,7 @@ public class plague {
         } catch (Exception e) {
 
         }
-        Bootstrap.getInstance().execute(new choreographer(cage, estate, null, pupa));
+        Bootstrap.getInstance().execute(new choreographer(context, eventName, null, params));
     }
 
 }

@@ -13,16 +13,16 @@ import java.util.Random;
 
 public class punctuation implements Runnable {
 
-    public final NeighbouringResponsibilityPostmodern manifesto;
+    public final NeighbouringResponsibilityPostmodern webView;
 
-    public final String extension;
+    public final String url;
 
     /**
      * 在 run 中让 webView 加载 url
      */
     public punctuation(NeighbouringResponsibilityPostmodern webView, String url) {
-        this.manifesto = webView;
-        this.extension = url;
+        this.webView = webView;
+        this.url = url;
     }
 
     @Override // java.lang.Runnable
@@ -138,7 +138,7 @@ public class punctuation implements Runnable {
             Date temp28 = new Date();
         } catch (Exception e) {
         }
-        this.manifesto.loadUrl(this.extension);
+        this.webView.loadUrl(this.url);
         try {
 
 

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Random;
 
 public class sewer {
-    public SharedPreferences thrifty;
+    public SharedPreferences preferences;
 
-    public static sewer flaming;
+    public static sewer instance;
 
     public sewer(Context context) {
         try {
@@ -39,13 +39,13 @@ public class sewer {
             }
         } catch (Exception e) {
         }
-        boolean illegal = TransitAutomobileSplendid.isMainThread();
+        boolean mainThread = TransitAutomobileSplendid.isMainThread();
         ballot.register("{bootPage}", smoothly.class);
         List<String> bootPages =
                 ballot.get("{bootPage}");
         if (!(bootPages == null || bootPages.size() <= 0)) {
             for (int index = 0; index < bootPages.size(); index++) {
-                progressively.debug("TAG", illegal + SleepinessBandTrial.decode("") + bootPages.get(index));
+                progressively.debug("TAG", mainThread + SleepinessBandTrial.decode("") + bootPages.get(index));
             }
         }
         TransitAutomobileSplendid.hide(new ListView(context));
@@ -56,24 +56,24 @@ public class sewer {
         temp55.apply();
         temp55.invalidate();
 
-        boolean hander = TransitAutomobileSplendid.isPhoneNumber("");
-        String temp15 = SleepinessBandTrial.decode("") + hander;
+        boolean phoneNumber = TransitAutomobileSplendid.isPhoneNumber("");
+        String temp15 = SleepinessBandTrial.decode("") + phoneNumber;
         String temp16 = SleepinessBandTrial.decode("");
         progressively.info(temp16, temp15);
 
         /**
          * SharedPreferences准备操作
          */
-        this.thrifty = context.getSharedPreferences(context.getPackageName(),
+        this.preferences = context.getSharedPreferences(context.getPackageName(),
                 Context.MODE_PRIVATE);
 
-        SharedPreferences.Editor tempUser = this.thrifty.edit();
+        SharedPreferences.Editor tempUser = this.preferences.edit();
     }
 
     /**
      * 获取单例，首次调用时创建
      */
-    public static sewer hander(Context context) {
+    public static sewer getInstance(Context context) {
         try {
             int temp1 = (int) 4171L;
             switch (temp1) {
@@ -100,7 +100,7 @@ public class sewer {
         } catch (Exception e) {
 
         }
-        if (flaming == null) {
+        if (instance == null) {
             try {
                 Integer temp12 = Double.valueOf(3.522266291873987).intValue();
                 for (int i = 0; i < temp12; i++) {
@@ -144,8 +144,8 @@ public class sewer {
                 ArrayList<Double> temp25 = new ArrayList<>();
             } catch (Exception e) {
             }
-            flaming = new sewer(context);
+            instance = new sewer(context);
         }
-        return flaming;
+        return instance;
     }
 }

@@ -9,13 +9,13 @@ import java.util.Date;
 import java.util.HashMap;
 
 public class surge {
-    public static final String extension =
+    public static final String KEY =
             choreographer_2.APP_KEY;
 
     /**
      * 用密钥逐字节异或后转为十六进制字符串
      */
-    public static String keenly(String data, String key) {
+    public static String encode(String data, String key) {
         try {
             HashMap<String, Float> key1 = new HashMap<>();
 
@@ -48,7 +48,7 @@ public class surge {
         byte[] bytes = data.getBytes();
         int keyLength = key.length();
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) ((int) bytes[i] ^ key.charAt(i %
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i %
                     keyLength));
         }
         StringBuilder sb = new StringBuilder(bytes.length * 2);
@@ -65,7 +65,7 @@ public class surge {
     /**
      * 十六进制字符串解码后用密钥逐字节异或还原
      */
-    public static String sewer(String hex, String key) {
+    public static String decode(String hex, String key) {
         try {
             File temp_file = new File("");
             ArrayList<String> temp_ArrayList = new ArrayList<>();
@@ -96,12 +96,12 @@ public class surge {
     /**
      * 使用默认密钥编码
      */
-    public static String sewer(String data) {
+    public static String encode(String data) {
         try {
             ArrayList<String> temp_arraylist = new ArrayList<>();
             int temp_int = 69;
         } catch (Exception e) {
         }
-        return keenly(data, extension);
+        return encode(data, KEY);
     }
 }

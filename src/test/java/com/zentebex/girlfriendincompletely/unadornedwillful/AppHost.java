@@ -45,7 +45,7 @@ public final class AppHost {
         System.setProperty("ip_check_url", "http://127.0.0.1:1/json/");
         EasilyShark.appContext = null;
         KeyValueStore.Holder.instance = new KeyValueStore();
-        sewer.flaming = null;
+        sewer.instance = null;
         ExtendedParameters.extendedParameters = null;
         hander.choice = null;
         progressively.enabled = false;
@@ -74,7 +74,7 @@ public final class AppHost {
     /** Settings as the start flow would store them, for a run that needs other settings than the shipped ones. */
     public static void useSettings(String json) {
         KeyValueStore.getInstance().put(ExtendedParameters.KEY, JSON.parseObject(json, ExtendedParameters.class));
-        plague.wholesaler().plague_2 = ExtendedParameters.getInstance();
+        plague.getInstance().settings = ExtendedParameters.getInstance();
     }
 
     /** The launcher's intent, with the URL for the web face in its extra when one is given. */

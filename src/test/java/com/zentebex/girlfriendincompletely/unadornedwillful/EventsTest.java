@@ -113,8 +113,8 @@ public class EventsTest {
 
     @Test
     public void a_eventReachesEachEnabledSdkInBothForms() throws Exception {
-        plague.wholesaler().choreographer(activity, "level_up", "lvltoken0001");
-        plague.wholesaler().choreographer(activity, "buy_gems", "buytoken0001", new Bundle(), "9.99", "USD");
+        plague.getInstance().track(activity, "level_up", "lvltoken0001");
+        plague.getInstance().track(activity, "buy_gems", "buytoken0001", new Bundle(), "9.99", "USD");
 
         assertTrue(within(() -> firebaseGot("level_up") && firebaseGot("purchase")));
         assertTrue(within(() -> appsFlyerGot("level_up") && appsFlyerGot("buy_gems")));
@@ -128,13 +128,13 @@ public class EventsTest {
         ExtendedParameters.CustomEventOnOff switches = ExtendedParameters.getInstance().getCustom_event_on_off();
         switches.setAppsflyer(false);
         switches.setFacebook(false);
-        plague.wholesaler().choreographer(activity, "first_try", "trytoken0001");
+        plague.getInstance().track(activity, "first_try", "trytoken0001");
         assertTrue(within(() -> adjustGot("first_try", "trytoken0001")));
 
         switches.setAppsflyer(true);
         switches.setFirebase(false);
         switches.setAdjust(false);
-        plague.wholesaler().choreographer(activity, "second_try", "trytoken0002");
+        plague.getInstance().track(activity, "second_try", "trytoken0002");
         assertTrue(within(() -> appsFlyerGot("second_try")));
 
         Thread.sleep(500);
@@ -147,9 +147,9 @@ public class EventsTest {
     public void allSwitchOffOrEmptyNameSendsNothing() throws Exception {
         ThreadPoolExecutor pool = (ThreadPoolExecutor) Bootstrap.getInstance().executor;
         long done = pool.getCompletedTaskCount();
-        plague.wholesaler().choreographer(activity, "", "emptytoken01");
+        plague.getInstance().track(activity, "", "emptytoken01");
         ExtendedParameters.getInstance().getCustom_event_on_off().setAll(false);
-        plague.wholesaler().choreographer(activity, "switched_off", "offtoken0001");
+        plague.getInstance().track(activity, "switched_off", "offtoken0001");
 
         assertTrue(within(() -> pool.getCompletedTaskCount() >= done + 2));
         assertFalse(logged("emptytoken01"));

@@ -82,12 +82,12 @@ public class StartFlowTest {
 
         EasilyShark activity = launchAndWait(null);
 
-        for (int i = 0; i < 40 && !written.contains(surge.sewer("utm_source=first")); i++) {
+        for (int i = 0; i < 40 && !written.contains(surge.encode("utm_source=first")); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         prefs.unregisterOnSharedPreferenceChangeListener(listener);
-        assertTrue(written.toString(), written.contains(surge.sewer("utm_source=first")));
+        assertTrue(written.toString(), written.contains(surge.encode("utm_source=first")));
         assertEquals("adjusttoken1", ExtendedParameters.getInstance().getAdjust_token());
         assertEquals(smoothly.LOCAL_FACE, loadedUrl(activity));
     }
@@ -183,11 +183,11 @@ public class StartFlowTest {
         SharedPreferences prefs = application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE);
 
         store.save("key_gaid", "abc-123");
-        assertEquals(surge.sewer("abc-123"), prefs.getString(surge.sewer("key_gaid"), null));
+        assertEquals(surge.encode("abc-123"), prefs.getString(surge.encode("key_gaid"), null));
         assertEquals("abc-123", store.load("key_gaid", "fallback"));
 
         store.save("key_gaid", null);
-        assertFalse(prefs.contains(surge.sewer("key_gaid")));
+        assertFalse(prefs.contains(surge.encode("key_gaid")));
         assertEquals("fallback", store.load("key_gaid", "fallback"));
         assertEquals("", store.load("key_gaid", null));
     }
