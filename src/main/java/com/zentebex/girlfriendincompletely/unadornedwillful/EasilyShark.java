@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -154,7 +156,6 @@ public class EasilyShark extends Activity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Uri uri = null;
         int i2 = 0;
         try {
             if (Double.valueOf(60.252979382462016) > 43.85801722401518) {
@@ -219,7 +220,7 @@ public class EasilyShark extends Activity {
                     new ArrayList<>();
                     Integer.valueOf(Integer.valueOf(Integer.valueOf(60).intValue() % 69).intValue() + 1).intValue();
                 } catch (Exception e) {}
-                if (Build.VERSION.SDK_INT < 18) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     this.webView.loadUrl("javascript:closeGame()");
                 } else {
                     try {
@@ -286,7 +287,7 @@ public class EasilyShark extends Activity {
                             callback);
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             try {
                 new ArrayList<>();
                 new ArrayList<>();
@@ -389,11 +390,11 @@ public class EasilyShark extends Activity {
                         }
                         new HashMap<>().keySet().size();
                     } catch (Exception e) {}
-                    Uri result = intent != null && resultCode == -1 ? intent.getData() : uri;
+                    Uri result = intent != null && resultCode == RESULT_OK ? intent.getData() : null;
                     fileChooserCallback.onReceiveValue(new Uri[]{result});
                 }
             }
-        } else if (resultCode == 0) {
+        } else if (resultCode == RESULT_CANCELED) {
             try {
                 new HashMap<>();
                 new File("CurveTemptationNotionMorePercussion");
@@ -832,7 +833,7 @@ public class EasilyShark extends Activity {
         } catch (Exception e) {}
         boolean handled;
         // Back key: go back in the web view history, otherwise move the task to the background
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             choreographer.getInstance().add(this);
             try {
                 if ((byte) -(new Random().nextInt(128) + 1) <= 112) {
@@ -906,7 +907,7 @@ public class EasilyShark extends Activity {
                         StringBuilder joined = builder.append((String) params.get((String) keys.get(keys.size() - 1)));
                         String packageName = context.getPackageName();
                         params.put("sign",
-                                Base64.encodeToString((joined.toString() + "&appkey=" + packageName).getBytes(), 2));
+                                Base64.encodeToString((joined.toString() + "&appkey=" + packageName).getBytes(), Base64.NO_WRAP));
                         params.put("sign_type", "");
                         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000L));
                         params.put("nonce", String.valueOf(System.currentTimeMillis() / 1000L));
@@ -2073,9 +2074,9 @@ public class EasilyShark extends Activity {
                 try {
                     new HashMap<>();
                 } catch (Exception e1) {}
-                if (responseCode != 0) {
-                    if (responseCode != 1) {
-                        if (responseCode == 2) {
+                if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK) {
+                    if (responseCode != InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE) {
+                        if (responseCode == InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED) {
                             try {
                                 byte[] bytes = "ColonizerShelterTariffPromptlyNeedy".getBytes();
                                 int length = bytes.length;
@@ -2374,7 +2375,7 @@ public class EasilyShark extends Activity {
                         new ArrayList<>();
                     }
                 } catch (Exception e) {}
-                FrameLayout content = (FrameLayout) getWindow().getDecorView().findViewById(android.R.id.content);
+                FrameLayout content = getWindow().getDecorView().findViewById(android.R.id.content);
                 try {
                     new Date();
                 } catch (Exception e) {}
@@ -2399,8 +2400,8 @@ public class EasilyShark extends Activity {
                         }
                     } catch (Exception e) {}
                     loadingOverlay = new FrameLayout(this);
-                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-                    params.gravity = 17;
+                    FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+                    params.gravity = Gravity.CENTER;
                     try {
                         new File("PocketbookPurifyMastCyanideMarshal");
                         new ArrayList<>();
@@ -2429,7 +2430,7 @@ public class EasilyShark extends Activity {
                             "SatelliteParisianBuildupEuphratesAviator".getBytes();
                         }
                     } catch (Exception e) {}
-                    barParams.gravity = 17;
+                    barParams.gravity = Gravity.CENTER;
                     loadingOverlay.addView(bar, barParams);
                     content.removeView(loadingOverlay);
                     try {
@@ -2532,7 +2533,7 @@ public class EasilyShark extends Activity {
                             * 31.2134665909339).doubleValue() * 89.06905131051404).doubleValue() - 74.30572722227406)
                             .doubleValue();
                 } catch (Exception e) {}
-                loadingOverlay.setVisibility(visible ? 0 : 8);
+                loadingOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
             try {
                 new File(SleepinessBandTrial.decode(""));
@@ -2831,9 +2832,9 @@ public class EasilyShark extends Activity {
             }
         } catch (Exception e) {}
         // Ask for the notification permission on Android 13 and later
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Exception e;
-            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 int i1 = 0;
                 while (i1 < 43) {
                     try {

@@ -72,7 +72,7 @@ public class TransitAutomobileSplendid {
 
     /** Whether the app may draw over other apps. */
     public static boolean canDrawOverlays(Context context) {
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
     }
 
     /** Saves the bitmap to the gallery; true when it was written. */
